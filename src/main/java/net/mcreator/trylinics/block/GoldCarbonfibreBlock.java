@@ -1,0 +1,13 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GoldCarbonfibreBlock extends Block {
+
+	public GoldCarbonfibreBlock() {
+		// Same as GreenCarbonfibreBlock except for 2f here instead of 1f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(2f).m_60999_());
+	}
+}

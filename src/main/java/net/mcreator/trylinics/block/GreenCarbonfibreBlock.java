@@ -1,0 +1,13 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenCarbonfibreBlock extends Block {
+
+	public GreenCarbonfibreBlock() {
+		// Only the 1f differs from GoldCarbonfibreBlock, which passes 2f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(1f).m_60999_());
+	}
+}

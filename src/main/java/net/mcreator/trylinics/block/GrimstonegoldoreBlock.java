@@ -1,0 +1,12 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrimstonegoldoreBlock extends Block {
+
+	public GrimstonegoldoreBlock() {
+		// Differs from the emerald ore only by the m_60999_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.5f, 4f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.trylinics.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item whose only settings come from its Properties chain.
+ */
+public class BlankdiscItem extends Item {
+	public BlankdiscItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.trylinics.item;
+
+import net.mcreator.trylinics.init.TrylinicsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier values as the axe except m_6631_ (5) and m_6601_ (2). The modifiers 1 and -2.8 are
+ * passed separately.
+ */
+public class HerthiumalloypickaxeItem extends PickaxeItem {
+	public HerthiumalloypickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TrylinicsModItems.HERTHIUMINGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.trylinics.procedures;
+
+import net.mcreator.trylinics.init.TrylinicsModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MjolnirhelmeteffectsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-living entities are compared as the empty stack and never match.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_HELMET.get()) {
+			// The effect lasts one tick and hides its particles, so it stays active only while
+			// this is called every tick.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.trylinics.procedures;
+
+import net.mcreator.trylinics.network.TrylinicsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TheRiftPlayerLeavesDimensionProcedure {
+	/**
+	 * Clears the in-rift flag. Entities without the capability are left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = false;
+			entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.isPlayerInRift = _setval;
+				capability.markSyncDirty();
+			});
+		}
+	}
+}
