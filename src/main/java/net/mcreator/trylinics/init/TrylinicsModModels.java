@@ -28,9 +28,9 @@ public class TrylinicsModModels {
 	 * Public so the boat renderer can use the same layer; a layer location with no definition
 	 * registered here cannot be baked into a model.
 	 */
-	public static final ModelLayerLocation VOIDSTEM_BOAT_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("trylinics:boat/voidstem_boat"), "main");
+	public static final ModelLayerLocation VOIDSTEM_BOAT_LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trylinics:boat/voidstem_boat"), "main");
 
-	public static final ModelLayerLocation VOIDSTEM_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("trylinics:chest_boat/voidstem_chest_boat"), "main");
+	public static final ModelLayerLocation VOIDSTEM_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("trylinics:chest_boat/voidstem_chest_boat"), "main");
 
 	/**
 	 * Client-only. Every layer location used by a renderer or armour model must be registered

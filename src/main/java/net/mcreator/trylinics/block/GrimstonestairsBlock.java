@@ -1,0 +1,25 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrimstonestairsBlock extends StairBlock {
+
+	public GrimstonestairsBlock() {
+		// Blocks.f_50016_ is only the base state; m_7325_ gives the resistance.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60913_(1.6f, 7f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 7f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HerthiumdeepslateoreBlock extends Block {
+
+	public HerthiumdeepslateoreBlock() {
+		// Deepslate form: harder than the stone ore.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(4.5f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalladiumoreBlock extends Block {
+
+	public PalladiumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 10f).m_60999_());
+	}
+}

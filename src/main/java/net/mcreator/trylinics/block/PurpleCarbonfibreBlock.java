@@ -1,0 +1,12 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleCarbonfibreBlock extends Block {
+
+	public PurpleCarbonfibreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(1f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TryliumpillarBlock extends RotatedPillarBlock {
+
+	public TryliumpillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(3f).m_60999_());
+	}
+}

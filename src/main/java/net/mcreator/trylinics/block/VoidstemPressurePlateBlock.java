@@ -1,0 +1,17 @@
+package net.mcreator.trylinics.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VoidstemPressurePlateBlock extends PressurePlateBlock {
+
+	public VoidstemPressurePlateBlock() {
+		// Wooden: any entity presses it, unlike the grimstone plate.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_()
+						.m_280606_(),
+				BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.trylinics.block;
+
+import net.mcreator.trylinics.init.TrylinicsModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidstemWallSignBlock extends WallSignBlock {
+
+	public VoidstemWallSignBlock() {
+		// Its block entity type accepts it once registerSigns in TrylinicsModBlocks has run.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f)
+				.m_60910_(), TrylinicsModWoodTypes.VOIDSTEM_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.trylinics.item;
+
+import net.mcreator.trylinics.init.TrylinicsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as the alloy pickaxe; the modifiers -4 and 0 are passed separately.
+ */
+public class HerthiumalloyhoeItem extends HoeItem {
+	public HerthiumalloyhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 5;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TrylinicsModItems.HERTHIUMINGOT.get()));
+			}
+		}, -4, 0f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.trylinics.item;
+
+import net.mcreator.trylinics.init.TrylinicsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PalladiumaxeItem extends AxeItem {
+	public PalladiumaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TrylinicsModItems.PALLADIUMINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.20.1: the client, with its player, level, screen, options and models.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Options f_91066_ = new Options();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	// The entity render dispatcher's renderers, by entity type.
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	// Opens a screen at the default window's GUI size (854x480 at scale 2), or closes it with null.
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	public void m_91398_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.m_104804_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	// The keyboard: with no screen open, a key press or release reaches the mappings bound to it.
+	public void pressKey(int key, boolean down) {
+		if (f_91080_ != null)
+			return;
+		for (KeyMapping mapping : f_91066_.f_92059_)
+			if (mapping.key == key) {
+				mapping.m_7249_(down);
+				if (down)
+					mapping.clickCount++;
+			}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the game options, here only the key mappings.
+package net.minecraft.client;
+
+public class Options {
+	public KeyMapping[] f_92059_ = new KeyMapping[0];
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: the vanilla particles the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123756_ = new SimpleParticleType("minecraft:lava");
+}

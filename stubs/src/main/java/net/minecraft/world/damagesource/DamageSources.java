@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1: makers of the common damage sources from a level's damage type registry.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSources {
+	private final RegistryAccess access;
+
+	public DamageSources(RegistryAccess access) {
+		this.access = access;
+	}
+
+	private DamageSource of(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(access.<DamageType>m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return of(DamageTypes.f_268739_, arrow, owner); }
+}

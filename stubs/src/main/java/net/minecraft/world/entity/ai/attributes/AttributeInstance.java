@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1: one entity's value of an attribute: base plus modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import javax.annotation.Nullable;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.m_22082_();
+	}
+
+	public double m_22115_() { return baseValue; }
+	public void m_22100_(double v) { baseValue = v; }
+	public Set<AttributeModifier> m_22122_() { return new LinkedHashSet<>(modifiers.values()); }
+	@Nullable
+	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+
+	public void m_22118_(AttributeModifier m) {
+		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22125_(AttributeModifier m) {
+		m_22118_(m);
+	}
+
+	public void m_22130_(AttributeModifier m) { m_22120_(m.m_22209_()); }
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public double m_22135_() {
+		double v = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				v += m.m_22218_();
+		double r = v;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				r += v * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				r *= 1 + m.m_22218_();
+		return attribute.m_6740_(r);
+	}
+}

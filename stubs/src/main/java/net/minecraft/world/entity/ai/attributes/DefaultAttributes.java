@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1: attribute suppliers per entity type: the mod's from
+// EntityAttributeCreationEvent (kept by the loader), vanilla types' here.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import standin.Loader;
+
+public class DefaultAttributes {
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier s = Loader.attributes.get(type);
+		if (s != null)
+			return s;
+		if (type == EntityType.f_20532_)
+			return Player.m_36340_().m_22265_();
+		return Mob.m_21552_().m_22265_();
+	}
+}

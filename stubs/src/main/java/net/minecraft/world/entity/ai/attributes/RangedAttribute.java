@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: an attribute kept between a minimum and a maximum.
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double min, max;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.min = min;
+		this.max = max;
+	}
+
+	@Override
+	public double m_6740_(double v) {
+		return Double.isNaN(v) ? min : Math.min(Math.max(v, min), max);
+	}
+}

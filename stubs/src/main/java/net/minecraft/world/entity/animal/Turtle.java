@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: the turtle.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Turtle extends PathfinderMob {
+	public Turtle(EntityType<? extends Turtle> type, Level level) {
+		super(type, level);
+	}
+}

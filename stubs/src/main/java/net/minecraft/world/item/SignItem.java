@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: a sign item (standing or wall sign).
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Properties properties, Block standing, Block wall) {
+		super(standing, wall, properties, Direction.DOWN);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: base of blocks with a block entity.
+package net.minecraft.world.level.block;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+	protected BaseEntityBlock(Properties p) {
+		super(p);
+	}
+}

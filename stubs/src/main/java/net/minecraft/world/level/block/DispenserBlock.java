@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1: a dispenser (facing) and the per-item behaviours registered with it.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class DispenserBlock extends Block {
+	public static final DirectionProperty f_52659_ = BlockStateProperties.f_61372_;
+	private static final Map<Item, DispenseItemBehavior> f_52661_ = new HashMap<>();
+	private static final DispenseItemBehavior DEFAULT = new DefaultDispenseItemBehavior();
+
+	public static void m_52672_(ItemLike item, DispenseItemBehavior behavior) {
+		f_52661_.put(item.m_5456_(), behavior);
+	}
+
+	public DispenserBlock(Properties p) {
+		super(p);
+		m_49959_(m_49966_().m_61124_(f_52659_, Direction.NORTH));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
+		b.m_61104_(f_52659_);
+	}
+
+	// Protected in the game; public here so a test can dispense through the registered behaviour.
+	public DispenseItemBehavior m_7216_(ItemStack stack) {
+		return f_52661_.getOrDefault(stack.m_41720_(), DEFAULT);
+	}
+}

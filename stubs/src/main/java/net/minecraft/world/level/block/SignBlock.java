@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: base of the sign blocks (sign block entity, wood type).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public abstract class SignBlock extends BaseEntityBlock {
+	protected SignBlock(Properties p, WoodType type) {
+		super(p);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SignBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: a hanging sign on a wall (hanging sign sound and block entity).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends SignBlock {
+	public WallHangingSignBlock(Properties p, WoodType type) {
+		super(p.m_60918_(SoundType.f_243772_), type);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new HangingSignBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a sign's block entity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SignBlockEntity extends BlockEntity {
+	public SignBlockEntity(BlockPos pos, BlockState state) {
+		this(BlockEntityType.f_58924_, pos, state);
+	}
+
+	public SignBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+}

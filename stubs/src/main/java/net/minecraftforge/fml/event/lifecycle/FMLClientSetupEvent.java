@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(java.util.List<Runnable> queue) { super(queue); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47: network events; Context is what a message handler gets.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
+	// The sender is the server player behind the sending client (null on the client); one thread runs both sides, so work runs at once.
+	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}

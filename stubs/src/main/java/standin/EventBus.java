@@ -1,0 +1,56 @@
+// Stand-in host: an event bus. Listeners run in registration order; a cancelled event skips the rest.
+package standin;
+
+import java.lang.reflect.*;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+@SuppressWarnings("unchecked")
+public class EventBus implements IEventBus {
+	// A listener takes events of a type; for a generic event, only those of its type argument.
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	// A class registers its static handlers, an object its instance handlers.
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
+				m.setAccessible(true);
+				Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				listeners.add(new Listener(m.getParameterTypes()[0], generic instanceof Class ? generic : null, e -> {
+					try {
+						m.invoke(statics ? null : target, e);
+					} catch (InvocationTargetException x) {
+						throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x.getCause());
+					} catch (IllegalAccessException x) {
+						throw new IllegalStateException(x);
+					}
+				}));
+			}
+	}
+
+	// A lambda's event type is unknown here: an event it does not take fails its cast, which is skipped.
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		listeners.add(new Listener(Event.class, null, e -> {
+			try {
+				((Consumer<Event>) consumer).accept(e);
+			} catch (ClassCastException x) {
+				if (x.getStackTrace().length == 0 || !x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw x;
+			}
+		}));
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : listeners)
+			if (!event.isCanceled() && l.type.isInstance(event) && (l.generic == null || event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
+				l.call.accept(event);
+		return event.isCanceled();
+	}
+}
