@@ -10,7 +10,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public class DataFiles {
-	// Walks each class path root holding the resource, directory or jar.
 	private static void walk(String resource, BiConsumer<Path, Path> visit) {
 		try {
 			for (URL url : Collections.list(DataFiles.class.getClassLoader().getResources(resource))) {
@@ -44,7 +43,6 @@ public class DataFiles {
 		return found;
 	}
 
-	// Every class beside a META-INF/mods.toml.
 	static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		walk("META-INF/mods.toml", (root, p) -> {

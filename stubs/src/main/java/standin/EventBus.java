@@ -10,13 +10,11 @@ import net.minecraftforge.eventbus.api.*;
 
 @SuppressWarnings("unchecked")
 public class EventBus implements IEventBus {
-	// A listener takes events of a type; for a generic event, only those of its type argument.
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	// A class registers its static handlers, an object its instance handlers.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -35,7 +33,6 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	// A lambda's event type is unknown here: an event it does not take fails its cast, which is skipped.
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.add(new Listener(Event.class, null, e -> {
 			try {

@@ -9,10 +9,8 @@ import net.minecraft.server.level.*;
 
 public class Game {
 	public static MinecraftServer server;
-	// The server player behind the client's player.
 	public static ServerPlayer serverPlayer;
 
-	// Loads the mod once and makes a fresh server (the overworld and the mod's dimensions), with no player.
 	public static MinecraftServer start() {
 		Loader.load();
 		server = new MinecraftServer();
@@ -24,7 +22,6 @@ public class Game {
 		return server;
 	}
 
-	// Adds a player to the overworld at (0.5, 64, 0.5); the client gets a level and a player mirroring it.
 	public static ServerPlayer player() {
 		ServerLevel level = server.m_129783_();
 		serverPlayer = new ServerPlayer(server, level);
@@ -43,7 +40,6 @@ public class Game {
 			Minecraft.m_91087_().f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 
-	// Ticks the server, then the client.
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.m_5705_(() -> true);

@@ -25,16 +25,11 @@ import net.minecraftforge.registries.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Loader {
-	// Vanilla classes whose constants register themselves, and Forge's own registrations.
-	// Classes whose constants register themselves and may be looked up by id before anything touches them.
 	private static final String[] EARLY = {"net.minecraftforge.common.ForgeMod", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.npc.VillagerProfession"};
 	public static String modId;
 	public static Object mod;
-	// Default attributes of living entity types, from EntityAttributeCreationEvent.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-	// Each creative tab's entries by key, in order.
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	// The setup steps that ran.
 	public static final List<String> ran = new ArrayList<>();
 
 	public static synchronized void load() {
@@ -63,7 +58,6 @@ public class Loader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterDimensionSpecialEffectsEvent());
 			setup(modBus, FMLClientSetupEvent::new, "client setup");
-			// Each tab's displayItems callback, then BuildCreativeModeTabContentsEvent, for the vanilla keys and then the registered tabs.
 			Registry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
 			Set<ResourceKey<CreativeModeTab>> keys = new LinkedHashSet<>();
 			for (Field f : CreativeModeTabs.class.getFields())
@@ -85,7 +79,6 @@ public class Loader {
 		}
 	}
 
-	// Runs the handlers, then the work they enqueued.
 	private static void setup(IEventBus bus, Function<List<Runnable>, ParallelDispatchEvent> event, String name) {
 		List<Runnable> work = new ArrayList<>();
 		bus.post(event.apply(work));

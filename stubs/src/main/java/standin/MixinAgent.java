@@ -11,7 +11,6 @@ import java.util.regex.*;
 import org.objectweb.asm.*;
 
 public class MixinAgent {
-	// Target class (internal name) -> its accessors, each {interface, method, descriptor, field}.
 	private static final Map<String, List<String[]>> TARGETS = new HashMap<>();
 
 	public static void premain(String args, Instrumentation inst) throws Exception {
@@ -38,7 +37,6 @@ public class MixinAgent {
 		}
 	}
 
-	// Reads the @Mixin targets and @Accessor methods (field: the annotation's value, else the name less get/set/is).
 	private static void readMixin(String itf, ClassLoader cl) throws java.io.IOException {
 		List<String> targets = new ArrayList<>();
 		List<String[]> accessors = new ArrayList<>();
@@ -72,7 +70,6 @@ public class MixinAgent {
 			TARGETS.computeIfAbsent(t, k -> new ArrayList<>()).addAll(accessors);
 	}
 
-	// Adds the interfaces and, per accessor, a method reading or writing the instance field; a written field loses final.
 	private static byte[] apply(byte[] bytes, String owner, List<String[]> accessors) {
 		ClassReader r = new ClassReader(bytes);
 		ClassWriter w = new ClassWriter(r, ClassWriter.COMPUTE_MAXS);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the client, with its player, level, screen, options and models.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -20,7 +19,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Options f_91066_ = new Options();
 	private final EntityModelSet entityModels = new EntityModelSet();
-	// The entity render dispatcher's renderers, by entity type.
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
 	public static Minecraft m_91087_() {
@@ -31,7 +29,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	// Opens a screen at the default window's GUI size (854x480 at scale 2), or closes it with null.
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
@@ -45,7 +42,6 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// The keyboard: with no screen open, a key press or release reaches the mappings bound to it.
 	public void pressKey(int key, boolean down) {
 		if (f_91080_ != null)
 			return;

@@ -20,7 +20,6 @@ import standin.DataFiles;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(Map.of(Registries.f_268580_, DamageTypes.createRegistry()));
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	// The trades of each profession by level, as VillagerTradesEvent left them (no vanilla trade table here).
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public MinecraftServer() {

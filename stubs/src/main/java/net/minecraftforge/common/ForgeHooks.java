@@ -7,13 +7,11 @@ import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
-	// The event a handler answered, or null when cancelled or nobody set an output (vanilla rules apply then).
 	public static AnvilUpdateEvent onAnvilChange(ItemStack left, ItemStack right, String name, int baseCost, Player player) {
 		AnvilUpdateEvent e = new AnvilUpdateEvent(left, right, name, baseCost, player);
 		return MinecraftForge.EVENT_BUS.post(e) || e.getOutput().m_41619_() ? null : e;
 	}
 
-	// No vanilla fuel table here: items burn 0 ticks unless a handler says otherwise.
 	public static int getBurnTime(ItemStack stack) {
 		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack, 0);
 		if (!stack.m_41619_())

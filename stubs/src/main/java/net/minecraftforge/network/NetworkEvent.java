@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
-	// The sender is the server player behind the sending client (null on the client); one thread runs both sides, so work runs at once.
 	public record Context(NetworkDirection getDirection, ServerPlayer getSender) {
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();

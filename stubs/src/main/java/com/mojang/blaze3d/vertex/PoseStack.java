@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a stack of poses, here offset and scale per axis (rotations are not kept).
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
-	// Each pose: offset x, y, z, then scale x, y, z.
 	private final Deque<double[]> stack = new ArrayDeque<>(java.util.List.of(new double[]{0, 0, 0, 1, 1, 1}));
 
 	public void m_85836_() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: GUI drawing; each draw is recorded in `drawn`.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft 1.20.1: the boat model: hull bottom and sides, two paddles (one box each here).
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatModel extends ListModel<Boat> {
-	// Per part: box x, y, z, width, height, depth; pivot x, y, z; y rotation in quarter turns.
 	static final String[] PARTS = {"bottom", "back", "front", "right", "left", "left_paddle", "right_paddle"};
 	static final float[][] SHAPES = {{-14, -1.5F, -8, 28, 3, 16, 0, 3, 1, 0}, {-8, -7, -1, 16, 6, 2, -15, 4, 4, 3}, {-8, -7, -1, 16, 6, 2, 15, 4, 0, 1},
 			{-14, -7, -1, 28, 6, 2, 0, 4, -9, 2}, {-14, -7, -1, 28, 6, 2, 0, 4, 9, 0}, {-1, 0, -5, 2, 2, 18, 3, -5, 9, 0}, {-1, 0, -5, 2, 2, 18, 3, -5, -9, 2}};
@@ -39,7 +34,6 @@ public class BoatModel extends ListModel<Boat> {
 
 	@Override
 	public void m_6973_(Boat boat, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Paddle strokes are only drawn.
 	}
 
 	@Override

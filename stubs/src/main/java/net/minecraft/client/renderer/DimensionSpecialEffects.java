@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a dimension's sky and fog, looked up by the dimension type's effects id.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;

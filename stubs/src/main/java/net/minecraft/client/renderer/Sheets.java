@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the sign texture sheets (a texture location stands for each Material); Forge's addWoodType adds a wood type.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a server level; its tick runs block ticks, block entity tickers and entities.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
@@ -12,14 +11,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	// Particles sent to clients, kept for tests.
 	public final List<Particles> particles = new ArrayList<>();
 
 	public record Particles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
@@ -66,7 +63,6 @@ public class ServerLevel extends Level {
 		}
 	}
 
-	// What the game's Entity.move does after moving: tell each block the entity's box touches.
 	private void checkInsideBlocks(Entity e) {
 		if (e.m_213877_() || e.m_9236_() != this)
 			return;

@@ -22,7 +22,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer m_20194_() { return f_8924_; }
 
-	// A player moves itself (no copy) and Forge posts PlayerChangedDimensionEvent.
 	@Override
 	@Nullable
 	public Entity changeDimension(ServerLevel dest, @Nullable ITeleporter teleporter) {

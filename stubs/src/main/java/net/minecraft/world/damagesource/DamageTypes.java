@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.20.1: vanilla damage type keys, and the registry of vanilla plus data-pack types.
 package net.minecraft.world.damagesource;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import standin.DataFiles;
 
 public class DamageTypes {
@@ -23,7 +20,6 @@ public class DamageTypes {
 		return k;
 	}
 
-	// The vanilla types above plus every data/<ns>/damage_type/<name>.json on the class path.
 	public static MappedRegistry<DamageType> createRegistry() {
 		MappedRegistry<DamageType> reg = new MappedRegistry<>(Registries.f_268580_);
 		VANILLA.forEach((k, t) -> reg.register(k.m_135782_(), t));

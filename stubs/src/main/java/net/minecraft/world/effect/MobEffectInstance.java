@@ -28,7 +28,6 @@ public class MobEffectInstance {
 	public boolean m_19572_() { return visible; }
 	public boolean m_267577_() { return duration == f_267378_; }
 
-	// A stronger effect replaces this one; an equal one with a longer duration extends it.
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;
 		if (o.amplifier > amplifier) {
@@ -50,7 +49,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// Acts if the effect says so this tick, then counts down; false once it has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onChanged) {
 		if (duration > 0 || m_267577_()) {
 			if (effect.m_6584_(m_267577_() ? entity.f_19797_ : duration, amplifier))

@@ -7,20 +7,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -94,7 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	// The unit vector the entity looks along, from its pitch and yaw in degrees.
 	public Vec3 m_20154_() {
 		float p = xRot * (float) (Math.PI / 180), yw = -yRot * (float) (Math.PI / 180);
 		float c = Mth.m_14089_(p);
@@ -125,7 +119,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 
-	// After a dimension change an entity waits this long before a portal takes it again.
 	public int m_6078_() { return 300; }
 	public void m_20091_() { portalCooldown = m_6078_(); }
 	public boolean m_20092_() { return portalCooldown > 0; }
@@ -159,7 +152,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return e;
 	}
 
-	// Forge's travel: the same entity moves for players (see ServerPlayer), a copy for others.
 	@Nullable
 	public Entity changeDimension(ServerLevel dest, @Nullable ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel from) || m_213877_())
@@ -182,13 +174,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return teleporter == null ? reposition.apply(true) : teleporter.placeEntity(this, from, dest, yRot, reposition);
 	}
 
-	// Where the entity would arrive without a teleporter: the same place.
 	@Nullable
 	protected PortalInfo m_7937_(ServerLevel dest) {
 		return new PortalInfo(m_20182_(), motion, yRot, xRot);
 	}
 
-	// Saves position, rotation and the serialisable capabilities ("ForgeCaps"), then the subclass data.
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", x);
 		tag.m_128347_("Y", y);

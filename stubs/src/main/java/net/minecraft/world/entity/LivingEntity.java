@@ -6,14 +6,12 @@ import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -73,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	// Posts LivingDeathEvent (with the source) first; a cancelled event keeps the entity alive.
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
@@ -114,7 +111,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
-	// Swaps the attribute modifiers of items that changed slot since the last tick.
 	private void updateEquipment() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack now = m_6844_(slot), last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
@@ -128,7 +124,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	// Effects: each tick the effect acts where it says so, then its duration counts down.
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = effects.values().iterator();
 		while (it.hasNext()) {
@@ -186,7 +181,6 @@ public abstract class LivingEntity extends Entity {
 			e.m_19544_().m_6386_(this, attributes, e.m_19564_());
 	}
 
-	// Equipment.
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()];
 	}
@@ -208,7 +202,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	// Item use (eating): finishUsingItem runs once the use duration has passed.
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {

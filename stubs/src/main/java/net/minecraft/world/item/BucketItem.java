@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.20.1 (Forge's supplier constructor): a full bucket; used on a block it
-// places its fluid there (or beside it) and leaves an empty bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;

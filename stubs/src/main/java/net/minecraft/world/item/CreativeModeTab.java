@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1: a creative tab; buildContents runs its displayItems callback and
-// keeps the entries in order.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a digging tool; damage is its own plus the tier's bonus, in the
-// main hand. (Which blocks it mines comes from block tags, not kept here.)
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;

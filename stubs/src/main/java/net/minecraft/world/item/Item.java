@@ -1,29 +1,20 @@
 // Stand-in for Minecraft 1.20.1 (with Forge's item hooks): an item kind; Properties are kept and readable.
 package net.minecraft.world.item;
 
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
+import com.google.common.collect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeMod;
 
@@ -62,7 +53,6 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	// Food starts being eaten (finishUsingItem after the use duration); anything else passes.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -86,14 +76,12 @@ public class Item implements ItemLike {
 		return ImmutableMultimap.of();
 	}
 
-	// Ray from the player's eyes along its look, as far as its block reach (+0.5).
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		Vec3 eye = player.m_146892_();
 		Vec3 end = eye.m_82549_(player.m_20154_().m_82490_(player.m_21133_(ForgeMod.BLOCK_REACH.get()) + 0.5));
 		return level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluid, player));
 	}
 
-	// Forge's IForgeItem hooks.
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
 		return m_7167_(slot);
 	}

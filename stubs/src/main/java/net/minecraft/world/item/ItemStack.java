@@ -7,18 +7,12 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -95,7 +89,6 @@ public final class ItemStack {
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
 
-	// Adds damage; when it reaches max damage the stack breaks (callback, then one item fewer).
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
 			return;

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1: the vanilla items the mod names, registered under minecraft: ids.
-// Vanilla tools and armour are plain unstackable items here (no job reads their tiers).
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

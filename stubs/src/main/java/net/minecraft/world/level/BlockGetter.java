@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1: read access to blocks, and ray clipping through them.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public interface BlockGetter {
 	BlockEntity m_7702_(BlockPos pos);
@@ -16,7 +14,6 @@ public interface BlockGetter {
 
 	FluidState m_6425_(BlockPos pos);
 
-	// Marches along the ray in small steps; the hit face is the one the ray entered through.
 	default BlockHitResult m_45547_(ClipContext c) {
 		Vec3 from = c.m_45702_(), d = c.m_45693_().m_82546_(from);
 		int n = Math.max(1, (int) Math.ceil(d.m_82553_() / 0.01));

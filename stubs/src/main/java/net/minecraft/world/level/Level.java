@@ -1,24 +1,18 @@
 // Stand-in for Minecraft 1.20.1: a level held in maps (blocks, block entities) and a list of entities.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -38,7 +32,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long dayTime;
-	// What the game would only play or show, kept for tests.
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -64,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 
 	public boolean m_46461_() {
-		// Sky darkening below 4, as the game computes it from the time of day.
 		double f = (dayTime % 24000) / 24000.0 - 0.25;
 		f -= Math.floor(f);
 		double angle = (f * 2 + (0.5 - Math.cos(f * Math.PI) / 2)) / 3;
@@ -89,7 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	// The lowest position above every block in the column that stops motion (solid or fluid).
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
 		int top = -64;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
@@ -164,7 +155,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch));
 	}
 
-	// The server plays nothing locally; a client level records it.
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
 		if (f_46443_)
 			sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));

@@ -3,8 +3,7 @@ package net.minecraftforge.client.event;
 
 import java.util.Arrays;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Options;
+import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 

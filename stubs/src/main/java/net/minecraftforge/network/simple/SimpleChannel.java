@@ -22,13 +22,11 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message registered twice: " + index + " " + type.getName());
 	}
 
-	// From the client's player to its server player (dropped when no client is connected).
 	public <M> void sendToServer(M message) {
 		if (Game.serverPlayer != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.serverPlayer));
 	}
 
-	// Only the player the client mirrors has a client here; messages to others go nowhere.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer p : target.players())
 			if (p != null && p == Game.serverPlayer)

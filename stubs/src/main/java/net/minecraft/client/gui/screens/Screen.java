@@ -27,7 +27,6 @@ public abstract class Screen {
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	// The dimmed backdrop behind an in-game screen.
 	public void m_280273_(GuiGraphics graphics) {
 		graphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
 	}

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a baked model part with its cubes and named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
@@ -36,7 +33,6 @@ public final class ModelPart {
 		f_104205_ = pose.f_171410_;
 	}
 
-	// Emits the eight corners of each cube, placed by this part's offset and its parents'.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;

@@ -3,15 +3,12 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.Pair;
 
-import net.minecraft.client.model.BoatModel;
-import net.minecraft.client.model.ChestBoatModel;
-import net.minecraft.client.model.ListModel;
+import net.minecraft.client.model.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatRenderer extends EntityRenderer<Boat> {
 	private final boolean chest;
-	// Vanilla boat types share one shape; the type only picks the texture.
 	private final ListModel<Boat> model;
 
 	public BoatRenderer(EntityRendererProvider.Context context, boolean chest) {

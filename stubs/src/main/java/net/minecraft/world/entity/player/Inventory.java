@@ -20,7 +20,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	// Each stack ticks with its index in its own list; worn armour also gets Forge's onArmorTick.
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : f_35979_)
 			for (int i = 0; i < list.size(); i++)
@@ -31,7 +30,6 @@ public class Inventory implements Container {
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
 	}
 
-	// Merges into matching stacks, then fills empty slots; true when all of it went in.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack s = f_35974_.get(i);

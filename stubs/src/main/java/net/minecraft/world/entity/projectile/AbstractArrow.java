@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.20.1: an arrow-like projectile. Each tick it flies by its motion (drag
-// and gravity as the game's), hits the first pickable entity or solid block on the way, and
-// damages an entity by speed times base damage.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;

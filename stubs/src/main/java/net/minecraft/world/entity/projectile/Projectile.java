@@ -3,13 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	@Nullable
@@ -23,7 +19,6 @@ public abstract class Projectile extends Entity {
 	@Nullable
 	public Entity m_19749_() { return owner; }
 
-	// Sets the motion along (x, y, z) at the given speed, spread by inaccuracy, and faces that way.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy)
 				.m_82490_(velocity);

@@ -4,11 +4,9 @@ package net.minecraft.world.entity.vehicle;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.material.*;
 
 public class Boat extends net.minecraft.world.entity.Entity {
 	private Type variant = Type.OAK;
@@ -29,12 +27,10 @@ public class Boat extends net.minecraft.world.entity.Entity {
 	@Override
 	public boolean m_6087_() { return !m_213877_(); }
 
-	// Forge: boats float on water only (vanilla water types).
 	public boolean canBoatInFluid(FluidState state) {
 		return !state.m_76178_() && state.m_76152_().m_6212_(Fluids.f_76193_);
 	}
 
-	// Hits add up as in the game (damage x10, broken past 40); a creative player breaks it at once.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_())

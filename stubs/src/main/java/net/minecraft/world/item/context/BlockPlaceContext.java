@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1: where a block item would place: the clicked block if it can be
-// replaced, else the block beside the clicked face.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,7 +19,6 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos m_8083_() { return replaceClicked ? super.m_8083_() : relativePos; }
 	public boolean m_7058_() { return replaceClicked || m_43725_().m_8055_(m_8083_()).m_247087_(); }
 
-	// The direction the player looks along most.
 	public Direction m_7820_() {
 		Player p = m_43723_();
 		if (p == null)

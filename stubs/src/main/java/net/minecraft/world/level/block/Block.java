@@ -4,14 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.MapColor;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -38,7 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public SoundType m_49962_(BlockState state) { return f_60439_.soundType; }
 	public MapColor m_284356_() { return f_60439_.mapColor; }
 
-	// Drops a stack as an item entity at the block (server side only).
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.f_46443_ || stack.m_41619_())
 			return;

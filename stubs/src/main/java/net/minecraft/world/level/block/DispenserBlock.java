@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.20.1: a dispenser (facing) and the per-item behaviours registered with it.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.dispenser.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DispenserBlock extends Block {
 	public static final DirectionProperty f_52659_ = BlockStateProperties.f_61372_;
@@ -34,7 +29,6 @@ public class DispenserBlock extends Block {
 		b.m_61104_(f_52659_);
 	}
 
-	// Protected in the game; public here so a test can dispense through the registered behaviour.
 	public DispenseItemBehavior m_7216_(ItemStack stack) {
 		return f_52661_.getOrDefault(stack.m_41720_(), DEFAULT);
 	}

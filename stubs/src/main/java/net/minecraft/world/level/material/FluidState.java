@@ -3,8 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.fluids.FluidType;
 

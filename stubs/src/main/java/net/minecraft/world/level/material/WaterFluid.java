@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1: water, source and flowing.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class WaterFluid extends FlowingFluid {
 	public Fluid m_5615_() { return Fluids.f_76193_; }

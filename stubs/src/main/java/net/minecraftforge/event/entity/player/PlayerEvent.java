@@ -10,7 +10,6 @@ public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) { super(player); }
 	public Player getEntity() { return (Player) super.getEntity(); }
 
-	// The new player made on respawn, with the old one.
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 

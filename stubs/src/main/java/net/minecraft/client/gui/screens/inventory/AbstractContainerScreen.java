@@ -34,7 +34,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 	}
 
-	// Tooltips of the hovered slot's item are only drawn.
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 }

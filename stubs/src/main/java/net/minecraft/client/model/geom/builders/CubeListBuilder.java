@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: collects the boxes of one model part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 
@@ -13,7 +12,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	// Texture offsets only place the cube on the skin, which nothing here draws.
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}

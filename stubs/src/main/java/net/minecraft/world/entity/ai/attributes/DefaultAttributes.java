@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1: attribute suppliers per entity type: the mod's from
-// EntityAttributeCreationEvent (kept by the loader), vanilla types' here.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import standin.Loader;
 

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.20.1: every state of an owner, one per combination of property values.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;

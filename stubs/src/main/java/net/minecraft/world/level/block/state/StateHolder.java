@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: one combination of property values of an owner (block or fluid).
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a set of door/trapdoor/button/plate behaviours (wood, stone, iron).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.SoundType;
 

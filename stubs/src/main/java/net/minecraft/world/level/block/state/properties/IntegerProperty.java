@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an integer range property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a named block/fluid state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
