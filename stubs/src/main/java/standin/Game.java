@@ -6,6 +6,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Game {
 	public static MinecraftServer server;
@@ -23,9 +26,20 @@ public class Game {
 	}
 
 	public static ServerPlayer player() {
+		return respawn(null);
+	}
+
+	// A new player at spawn; replacing `old` (removed, caps invalidated), it gets PlayerEvent.Clone as on respawn.
+	public static ServerPlayer respawn(ServerPlayer old) {
 		ServerLevel level = server.m_129783_();
+		if (old != null) {
+			old.m_284548_().removeEntity(old);
+			old.invalidateCaps();
+		}
 		serverPlayer = new ServerPlayer(server, level);
 		serverPlayer.m_6034_(0.5, 64, 0.5);
+		if (old != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
 		level.m_7967_(serverPlayer);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(level.m_46472_(), server.m_206579_());
@@ -36,8 +50,13 @@ public class Game {
 	}
 
 	private static void mirror() {
-		if (serverPlayer != null && Minecraft.m_91087_().f_91074_ != null)
-			Minecraft.m_91087_().f_91074_.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		LocalPlayer lp = Minecraft.m_91087_().f_91074_;
+		if (serverPlayer == null || lp == null)
+			return;
+		lp.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (s.m_20743_() == EquipmentSlot.Type.ARMOR)
+				lp.m_8061_(s, serverPlayer.m_6844_(s).m_41777_());
 	}
 
 	public static void tick(int n) {

@@ -5,6 +5,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
@@ -19,4 +21,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return of(DamageTypes.f_268739_, arrow, owner); }
+	public DamageSource m_269075_(Player player) { return of(DamageTypes.f_268464_, player, player); }
+	public DamageSource m_269333_(LivingEntity mob) { return of(DamageTypes.f_268566_, mob, mob); }
 }

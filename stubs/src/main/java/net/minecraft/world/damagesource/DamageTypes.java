@@ -12,6 +12,8 @@ import standin.DataFiles;
 public class DamageTypes {
 	private static final Map<ResourceKey<DamageType>, DamageType> VANILLA = new LinkedHashMap<>();
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow", "arrow", 0.1f);
+	public static final ResourceKey<DamageType> f_268464_ = key("player_attack", "player", 0.1f);
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack", "mob", 0.1f);
 	private static final Pattern MSG = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\""), EXH = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)");
 
 	private static ResourceKey<DamageType> key(String id, String msgId, float exhaustion) {

@@ -22,5 +22,6 @@ public class FoodData {
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int level) { foodLevel = level; }
 	public float m_38722_() { return saturationLevel; }
+	public void m_38717_(float s) { saturationLevel = s; }
 	public boolean m_38721_() { return foodLevel < 20; }
 }

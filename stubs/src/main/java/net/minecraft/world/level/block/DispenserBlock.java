@@ -3,7 +3,8 @@ package net.minecraft.world.level.block;
 
 import java.util.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
@@ -31,5 +32,9 @@ public class DispenserBlock extends Block {
 
 	public DispenseItemBehavior m_7216_(ItemStack stack) {
 		return f_52661_.getOrDefault(stack.m_41720_(), DEFAULT);
+	}
+
+	public ItemStack dispense(ServerLevel level, BlockPos pos, ItemStack stack) {
+		return m_7216_(stack).m_6115_(new BlockSourceImpl(level, pos), stack);
 	}
 }

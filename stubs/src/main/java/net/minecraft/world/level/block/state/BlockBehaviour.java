@@ -102,6 +102,7 @@ public abstract class BlockBehaviour {
 		public FluidState m_60819_() { return f_61112_.m_5888_((BlockState) this); }
 		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }
 
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_((BlockState) this, level, pos, entity); }
 		public void m_60753_(Level level, BlockPos pos, BlockState next, boolean moving) { f_61112_.m_6810_((BlockState) this, level, pos, next, moving); }
 	}
