@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client, with its player, level, screen, options and models.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the game options, here only the key mappings.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where a dispenser acts from (x, y, z: its block's centre).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block source at a position of a level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

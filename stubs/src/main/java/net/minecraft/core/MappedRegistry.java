@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry kept in insertion order.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import java.util.*;

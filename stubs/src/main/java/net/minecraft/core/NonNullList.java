@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a list without nulls, fixed-size when made with a default.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the registries a level reads (data-driven ones like damage types).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a numeric NBT value (immutable); its id tells the kind (1 byte, 3 int, 4 long, 5 float, 6 double).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 public class NumericTag implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an NBT string.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 public record StringTag(String m_7916_) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a growable byte buffer with Minecraft's value codecs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

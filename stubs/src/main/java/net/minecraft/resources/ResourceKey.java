@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a registry key; one shared instance per key, so == compares.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
 import java.util.Map;

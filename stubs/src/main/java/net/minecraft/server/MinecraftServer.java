@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the integrated server: the overworld and each data/<ns>/dimension/*.json as a level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: vanilla sounds, registered under minecraft: (the mod looks some up by id).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

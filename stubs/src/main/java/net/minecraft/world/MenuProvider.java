@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something that opens a named menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

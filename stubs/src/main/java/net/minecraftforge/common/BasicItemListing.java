@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fixed villager trade.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: where the game asks the mods (anvil result, furnace fuel).
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.player.Player;

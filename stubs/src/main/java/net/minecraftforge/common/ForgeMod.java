@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the attributes Forge adds, registered with the mod's registries.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg whose entity type is looked up when used.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the game's event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an energy store with capacity and transfer limits.
+// Stand-in for Forge 47.
 package net.minecraftforge.energy;
 
 import net.minecraft.nbt.*;
@@ -17,7 +17,6 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) { this(capacity, maxReceive, maxExtract, 0); }
 	public EnergyStorage(int capacity, int maxTransfer) { this(capacity, maxTransfer, maxTransfer, 0); }
 	public int getEnergyStored() { return energy; }
-	public int getMaxEnergyStored() { return capacity; }
 	public boolean canExtract() { return maxExtract > 0; }
 	public boolean canReceive() { return maxReceive > 0; }
 	public Tag serializeNBT() { return IntTag.m_128679_(energy); }

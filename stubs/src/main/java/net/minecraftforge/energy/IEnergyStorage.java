@@ -1,11 +1,10 @@
-// Stand-in for Forge 47: an energy store.
+// Stand-in for Forge 47.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 	int extractEnergy(int maxExtract, boolean simulate);
 	int getEnergyStored();
-	int getMaxEnergyStored();
 	boolean canExtract();
 	boolean canReceive();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an anvil's inputs changed; a handler may set the output, level cost and material cost.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired when an entity or block entity is made, to attach capabilities.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 
 	public T getObject() { return obj; }
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return Collections.unmodifiableMap(caps); }
-	public void addListener(Runnable listener) { listeners.add(listener); }
 	public List<Runnable> getListeners() { return Collections.unmodifiableList(listeners); }
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired on the mod bus for every creative tab while its contents are built.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: tick events, posted at the start and end of each tick.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid's shared properties.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

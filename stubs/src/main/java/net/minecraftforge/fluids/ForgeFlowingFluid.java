@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a flowing fluid wired to its type, forms, bucket and block through suppliers.
+// Stand-in for Forge 47.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,14 +15,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return p.fluidType.get(); }
 	public Fluid m_5615_() { return p.still.get(); }
 	public Fluid m_5613_() { return p.flowing.get(); }
-	public Item m_6859_() { return p.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)); }
 	public boolean m_6212_(Fluid f) { return f == m_5615_() || f == m_5613_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -31,7 +29,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

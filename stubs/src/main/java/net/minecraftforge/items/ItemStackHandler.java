@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: item slots over a list of stacks, saved as "Items" with slot numbers.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
@@ -25,16 +25,6 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 		ItemStack c = stack.m_41777_();
 		c.m_41764_(count);
 		return count > 0 ? c : ItemStack.f_41583_;
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (stack.m_41619_() || !isItemValid(slot, stack) || !existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
-			return stack;
-		int moved = Math.max(0, Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_(), stack.m_41613_()));
-		if (!simulate && moved > 0)
-			setStackInSlot(slot, withCount(stack, existing.m_41613_() + moved));
-		return withCount(stack, stack.m_41613_() - moved);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

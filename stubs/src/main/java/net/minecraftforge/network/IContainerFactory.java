@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a menu factory that also reads the extra data sent with the opening.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: network events; Context is what a message handler gets.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

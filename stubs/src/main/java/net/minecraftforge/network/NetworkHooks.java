@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and, for the client's player, its client menu and screen.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -15,9 +15,6 @@ import standin.Game;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> { }); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: who a server message goes to.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 import java.util.List;

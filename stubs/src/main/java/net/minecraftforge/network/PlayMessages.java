@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: Forge's play messages; SpawnEntity is what a client factory gets for a spawned entity.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: collects a mod's entries and registers them when their registry's event fires.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the registries; ALL is in the order their RegisterEvents fire (attributes first: effects use them).
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry, both vanilla- and Forge-shaped.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry entry, filled when its registry's RegisterEvent fires.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

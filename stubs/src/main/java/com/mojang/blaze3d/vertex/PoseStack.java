@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a stack of poses, here offset and scale per axis (rotations are not kept).
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sink a model's vertices are drawn into.
+// Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: GUI drawing; each draw is recorded in `drawn`.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
 
 import java.util.*;

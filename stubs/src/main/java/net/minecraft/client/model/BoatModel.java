@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the boat model: hull bottom and sides, two paddles (one box each here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import java.util.*;

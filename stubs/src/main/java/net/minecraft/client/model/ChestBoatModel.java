@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the boat model with a chest on it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model posed from an entity each frame.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the seven-part humanoid model with its walking pose.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity model drawn as a flat list of parts.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

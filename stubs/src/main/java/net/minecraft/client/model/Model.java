@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a drawable model with its render type per texture.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
 
 import java.util.function.Function;

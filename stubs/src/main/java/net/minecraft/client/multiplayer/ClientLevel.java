@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's copy of the level the player is in.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.multiplayer;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the player the client controls.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dimension's sky and fog, looked up by the dimension type's effects id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sign texture sheets (a texture location stands for each Material); Forge's addWoodType adds a wood type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a plain dispenser drops one item in front of it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla particles the mod names.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

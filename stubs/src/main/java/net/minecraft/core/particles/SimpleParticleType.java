@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle without parameters.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public record SimpleParticleType(String name) implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: registry keys (the others are made in ForgeRegistries).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a literal or translatable text with appended parts; no lang files, so a key shows as itself.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -10,11 +10,6 @@ public class MutableComponent implements Component {
 	MutableComponent(String text, String key) {
 		this.text = text;
 		this.key = key;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	public String m_130668_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player on the server side.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.server.level;
 
 import javax.annotation.Nullable;
@@ -19,8 +19,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
-	@Override
-	public MinecraftServer m_20194_() { return f_8924_; }
 
 	@Override
 	@Nullable

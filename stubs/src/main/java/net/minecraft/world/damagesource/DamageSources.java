@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: makers of the common damage sources from a level's damage type registry.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.RegistryAccess;

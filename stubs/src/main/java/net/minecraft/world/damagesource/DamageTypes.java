@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: vanilla damage type keys, and the registry of vanilla plus data-pack types.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a status effect; its attribute modifiers apply while it is active.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 import java.util.*;
@@ -7,16 +7,10 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
@@ -28,8 +22,6 @@ public class MobEffect {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), String.valueOf(this), amount, operation));
 		return this;
 	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; }
 
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		attributeModifiers.forEach((a, m) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: whether an effect helps or harms.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

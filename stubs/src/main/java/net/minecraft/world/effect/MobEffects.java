@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla effects the mod names, registered under minecraft: ids.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

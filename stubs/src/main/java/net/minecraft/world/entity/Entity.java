@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1: anything that lives in a level (position, motion, rotation, capabilities).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.Function;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -41,11 +40,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	protected void m_284535_(Level level) { this.level = level; }
-	@Nullable
-	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 
 	public double m_20185_() { return x; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a kind of entity with its factory, size and tracking settings.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -29,16 +29,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Sniffer> f_271264_ = reg("sniffer", Builder.<Sniffer>m_20704_(Sniffer::new, MobCategory.CREATURE).m_20699_(1.9F, 1.75F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
 	EntityType(Builder<T> b) {
 		factory = b.factory;
-		category = b.category;
 		width = b.width;
 		height = b.height;
-		fireImmune = b.fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> reg(String id, Builder<T> b) {
@@ -64,8 +60,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -73,13 +67,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -93,7 +84,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

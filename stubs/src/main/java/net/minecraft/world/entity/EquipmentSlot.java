@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: hand and armour slots.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity with health, attributes, effects, equipment and item use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -38,9 +38,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-	@Nullable
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 
 	public float m_21223_() { return health; }
@@ -51,11 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	@Override
 	public boolean m_6087_() { return !m_213877_(); }
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -135,8 +127,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a living entity with goals.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mob that walks to places.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

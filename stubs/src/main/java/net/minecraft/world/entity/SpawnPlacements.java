@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where each entity type may spawn naturally.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,11 +13,6 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data d = DATA.get(type);
-		return d == null ? Type.NO_RESTRICTIONS : d.placement;
 	}
 
 	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {

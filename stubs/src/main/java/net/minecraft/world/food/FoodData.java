@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's hunger and saturation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a menu: its slots, and shift-click moving between them.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a piece of armour; durability, defence, toughness and knockback
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -32,10 +32,8 @@ public class ArmorItem extends Item {
 		modifiers = b.build();
 	}
 
-	public Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	public ArmorMaterial m_40401_() { return material; }
-	public int m_40404_() { return defense; }
 	@Override
 	public int m_6473_() { return material.m_6646_(); }
 	@Override

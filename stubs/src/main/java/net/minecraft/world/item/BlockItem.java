@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the item form of a block; using it places the block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

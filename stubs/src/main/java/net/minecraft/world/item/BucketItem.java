@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (Forge's supplier constructor): a full bucket; used on a block it
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a creative tab; buildContents runs its displayItems callback and
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,19 +7,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
 		iconGenerator = b.iconGenerator;
 		displayItemsGenerator = b.displayItemsGenerator;
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_261235_() { return displayItems; }
 
@@ -53,12 +50,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237119_();
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 
 		public Builder m_257941_(Component title) {
-			displayName = title;
 			return this;
 		}
 

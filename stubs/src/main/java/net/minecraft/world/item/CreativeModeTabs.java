@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the keys of the vanilla creative tabs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

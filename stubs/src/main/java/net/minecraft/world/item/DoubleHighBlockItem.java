@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block item for two-high blocks; clears the space above first.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

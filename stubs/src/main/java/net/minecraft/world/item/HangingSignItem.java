@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hanging sign item (ceiling or wall).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (with Forge's item hooks): an item kind; Properties are kept and readable.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -38,13 +38,9 @@ public class Item implements ItemLike {
 	public final int m_41459_() { return properties.f_41478_; }
 	public final int m_41462_() { return properties.f_41479_; }
 	public boolean m_41465_() { return properties.f_41479_ > 0; }
-	@Nullable
-	public final Item m_41469_() { return properties.f_41480_; }
-	public Rarity m_41460_(ItemStack stack) { return properties.f_41482_; }
 	public boolean m_41472_() { return properties.f_41483_ != null; }
 	@Nullable
 	public FoodProperties m_41473_() { return properties.f_41483_; }
-	public boolean m_41475_() { return properties.f_41484_; }
 	public boolean m_8120_(ItemStack stack) { return getMaxStackSize(stack) == 1 && isDamageable(stack); }
 	public int m_6473_() { return 0; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a count of an item with its tag (damage lives in the tag as "Damage").
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
 import java.util.Objects;
-import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -88,17 +87,6 @@ public final class ItemStack {
 	public boolean m_41763_() { return !m_41619_() && m_41720_().isDamageable(this); }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
 
 	public boolean m_41614_() { return m_41720_().m_41472_(); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }

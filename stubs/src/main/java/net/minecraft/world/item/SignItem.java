@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sign item (standing or wall sign).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

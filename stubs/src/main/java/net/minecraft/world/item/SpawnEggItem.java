@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a spawn egg; used on a block it spawns its mob beside the face.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;

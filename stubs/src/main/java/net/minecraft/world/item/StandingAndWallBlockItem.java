@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: places the standing block when clicked on the face it stands on,
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sword; damage is its own plus the tier's bonus, in the main hand.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -15,8 +15,6 @@ public class SwordItem extends TieredItem {
 		modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
 	}
-
-	public float m_43299_() { return attackDamage; }
 
 	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: read access to blocks, and ray clipping through them.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a ray from one point to another, and what stops it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

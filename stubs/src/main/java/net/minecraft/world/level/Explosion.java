@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an explosion, recorded on its level (the blast itself is not simulated).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

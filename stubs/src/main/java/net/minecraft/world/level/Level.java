@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level held in maps (blocks, block entities) and a list of entities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a ray hit on an entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

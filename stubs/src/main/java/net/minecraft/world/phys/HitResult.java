@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a ray hit.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

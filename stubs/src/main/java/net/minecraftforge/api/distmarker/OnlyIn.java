@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks side-only code (both sides share one JVM here, so nothing is stripped).
+// Stand-in for Forge 47.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

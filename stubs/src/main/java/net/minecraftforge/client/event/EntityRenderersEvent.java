@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: mod-bus events for entity model layers and entity renderers.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: mod-bus event adding dimension special effects by effects id.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

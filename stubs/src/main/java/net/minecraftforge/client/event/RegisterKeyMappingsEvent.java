@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: mod-bus event adding key mappings to the options.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: hands out one Capability per type name.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the base of entities and block entities; gathers capabilities through AttachCapabilitiesEvent.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;

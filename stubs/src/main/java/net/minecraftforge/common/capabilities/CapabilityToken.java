@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: names a capability's type through its type argument.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.*;

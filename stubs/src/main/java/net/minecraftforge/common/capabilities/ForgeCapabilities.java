@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: Forge's own capabilities.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability provider saved with its holder.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: fired on the mod bus for mods to register their capability types (Capability objects exist from the first get here).
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: something saved to and loaded from NBT.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

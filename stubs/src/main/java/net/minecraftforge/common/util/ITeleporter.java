@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: decides where an entity lands when it changes dimension.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

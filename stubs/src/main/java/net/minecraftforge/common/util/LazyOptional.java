@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability instance resolved on first use, until invalidated.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: mods give their living entity types default attributes.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

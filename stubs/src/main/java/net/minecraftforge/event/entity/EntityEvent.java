@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event about an entity.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an entity is added to a level; cancelling keeps it out.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: asks for an item's burn time; setting one cancels the event.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

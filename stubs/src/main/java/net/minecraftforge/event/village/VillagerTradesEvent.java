@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a profession's trades by level (1 to 5), open to additions.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the base of events; a @Cancelable one can be cancelled.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

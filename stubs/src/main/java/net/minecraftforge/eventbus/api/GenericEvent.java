@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an event listened to per type argument.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: marks events fired on a mod's own bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event;
 
 public interface IModBusEvent {

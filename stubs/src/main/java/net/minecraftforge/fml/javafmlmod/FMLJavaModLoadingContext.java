@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: gives the mod its event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

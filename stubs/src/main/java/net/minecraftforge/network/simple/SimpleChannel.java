@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a message channel; each message is encoded to bytes, decoded and handed to its handler.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the screen constructor registered for each menu type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

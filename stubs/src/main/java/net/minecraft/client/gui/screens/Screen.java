@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a GUI screen sized to the window when opened.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a baked model part with its cubes and named children.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

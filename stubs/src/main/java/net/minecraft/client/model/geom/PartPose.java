@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a part's offset and rotation.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

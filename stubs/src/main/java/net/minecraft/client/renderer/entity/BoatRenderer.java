@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws a boat; Forge's getModelWithLocation picks its texture and model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: packed overlay coordinates (hurt flash and white flash).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

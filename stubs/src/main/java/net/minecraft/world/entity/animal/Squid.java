@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the squid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

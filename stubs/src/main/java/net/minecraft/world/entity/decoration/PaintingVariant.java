@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a painting's size in pixels (16 per block).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item stack lying in the level.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -22,7 +22,6 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
 	public void m_32060_() { pickupDelay = 10; }
-	public boolean m_32063_() { return pickupDelay > 0; }
 
 	@Override
 	public void m_8119_() {

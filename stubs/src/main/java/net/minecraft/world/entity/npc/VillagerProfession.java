@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: villager professions, registered under minecraft: ids.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: villager trades (the lists themselves are kept by MinecraftServer).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.npc;
 
 import javax.annotation.Nullable;

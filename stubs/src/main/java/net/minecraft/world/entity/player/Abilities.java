@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a player's game-mode abilities.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
-	public boolean f_35935_;
-	public boolean f_35936_;
 	public boolean f_35937_;
 }

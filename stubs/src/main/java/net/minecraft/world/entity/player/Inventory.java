@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 slots, 4 armour slots and offhand (slots 0-35, 36-39, 40).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -30,37 +30,12 @@ public class Inventory implements Container {
 				s.onArmorTick(f_35978_.m_9236_(), f_35978_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack s = f_35974_.get(i);
-			if (!s.m_41619_() && ItemStack.m_150942_(s, stack)) {
-				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				s.m_41769_(n);
-				stack.m_41774_(n);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		return stack.m_41619_();
-	}
-
 	private NonNullList<ItemStack> listOf(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
 
 	private int indexOf(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
-	}
-
-	@Override
-	public int m_6643_() { return 41; }
-
-	@Override
-	public boolean m_7983_() {
-		return f_35979_.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Override
@@ -73,21 +48,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		listOf(slot).set(indexOf(slot), ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { listOf(slot).set(indexOf(slot), stack); }
 
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_6542_(Player player) { return player == f_35978_; }
 
 	@Override
 	public void m_6211_() {

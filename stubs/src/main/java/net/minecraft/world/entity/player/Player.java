@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player: inventory, food, abilities; chat/overlay messages land in `messages`.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile. Each tick it flies by its motion (drag
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -28,8 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 
 	@Override
 	public void m_8119_() {

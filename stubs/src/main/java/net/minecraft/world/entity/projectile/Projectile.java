@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something thrown or shot, with its owner.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;

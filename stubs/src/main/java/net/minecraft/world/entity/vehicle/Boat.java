@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a boat of a wood type; broken, it drops its item.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,7 +21,6 @@ public class Boat extends net.minecraft.world.entity.Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_38332_(Type t) { variant = t; }
 	public Type m_38387_() { return variant; }
 	public Item m_38369_() { return Items.f_42453_; }
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a boat with a chest.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item used on a block face.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.context;
 
 import javax.annotation.Nullable;
@@ -32,11 +32,9 @@ public class UseOnContext {
 	protected final BlockHitResult m_43718_() { return hitResult; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Vec3 m_43720_() { return hitResult.m_82450_(); }
 	public ItemStack m_43722_() { return itemStack; }
 	@Nullable
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return level; }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_()); }
 }

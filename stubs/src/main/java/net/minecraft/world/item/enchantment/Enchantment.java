@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an enchantment (only named as a type by the mod).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.enchantment;
 
 public abstract class Enchantment {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one villager trade.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

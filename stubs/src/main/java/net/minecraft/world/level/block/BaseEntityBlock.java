@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: base of blocks with a block entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {

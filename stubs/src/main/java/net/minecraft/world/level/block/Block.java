@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block type with its state definition.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.MapColor;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -32,7 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public float m_155943_() { return f_60439_.destroyTime; }
 	public boolean m_6724_(BlockState state) { return f_60439_.isRandomlyTicking; }
 	public SoundType m_49962_(BlockState state) { return f_60439_.soundType; }
-	public MapColor m_284356_() { return f_60439_.mapColor; }
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (level.f_46443_ || stack.m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla blocks the mod and the stand-in use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a plant that survives only on soil below it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

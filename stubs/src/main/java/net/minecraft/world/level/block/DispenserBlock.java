@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dispenser (facing) and the per-item behaviours registered with it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a two-block-tall door; placing the lower half adds the upper one.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the block form of a fluid; its LEVEL gives the fluid state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: base of the sign blocks (sign block entity, wood type).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's sound set (only its identity matters here).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 public class SoundType {

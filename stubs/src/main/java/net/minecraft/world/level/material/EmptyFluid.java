@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1: no fluid.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EmptyFluid extends Fluid {
-	public Item m_6859_() { return Items.f_41852_; }
 	protected boolean m_6759_() { return true; }
 	public boolean m_7444_(FluidState s) { return false; }
 	public int m_7430_(FluidState s) { return 0; }

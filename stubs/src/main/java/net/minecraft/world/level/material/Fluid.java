@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a fluid type with its fluid states.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.FluidType;
 
@@ -30,8 +29,6 @@ public abstract class Fluid {
 	protected boolean m_6759_() {
 		return false;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract boolean m_7444_(FluidState state);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a fluid state.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 import java.util.Map;

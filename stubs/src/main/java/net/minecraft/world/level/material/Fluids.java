@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla fluids.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
 public class Fluids {

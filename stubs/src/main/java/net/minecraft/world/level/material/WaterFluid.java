@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1: water, source and flowing.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class WaterFluid extends FlowingFluid {
 	public Fluid m_5615_() { return Fluids.f_76193_; }
 	public Fluid m_5613_() { return Fluids.f_76192_; }
-	public Item m_6859_() { return Items.f_42447_; }
 	public boolean m_6212_(Fluid f) { return f == Fluids.f_76193_ || f == Fluids.f_76192_; }
 	protected BlockState m_5804_(FluidState s) { return Blocks.f_49990_.m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(s)); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: where and how an entity arrives through a portal.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.world.phys.Vec3;

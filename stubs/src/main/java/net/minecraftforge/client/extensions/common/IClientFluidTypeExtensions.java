@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid type's client-side textures, given through FluidType.initializeClient.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an item's client-side render properties, given through Item.initializeClient.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

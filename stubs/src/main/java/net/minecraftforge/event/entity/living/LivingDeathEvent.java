@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a living entity dies; cancelling keeps it alive.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

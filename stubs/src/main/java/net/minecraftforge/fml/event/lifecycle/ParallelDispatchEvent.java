@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a setup event whose enqueued work runs after all handlers.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mesh with its texture size, baked into a ModelPart tree.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

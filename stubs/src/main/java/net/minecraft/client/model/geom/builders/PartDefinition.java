@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an unbaked model part with its named children.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -19,10 +19,6 @@ public class PartDefinition {
 		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
 		children.put(name, child);
 		return child;
-	}
-
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
 	}
 
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a named number an entity has (health, speed...).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: one entity's value of an attribute: base plus modifiers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;
@@ -14,11 +13,7 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public double m_22115_() { return baseValue; }
 	public void m_22100_(double v) { baseValue = v; }
-	public Set<AttributeModifier> m_22122_() { return new LinkedHashSet<>(modifiers.values()); }
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 
 	public void m_22118_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)

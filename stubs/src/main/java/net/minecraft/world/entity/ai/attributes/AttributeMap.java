@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity's attribute instances.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import com.google.common.collect.Multimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a change to an attribute, known by its id.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
@@ -8,10 +8,6 @@ public class AttributeModifier {
 	private final String name;
 	private final double amount;
 	private final Operation operation;
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;

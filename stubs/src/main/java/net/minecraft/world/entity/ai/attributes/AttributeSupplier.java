@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the attributes (and base values) an entity type starts with.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -12,12 +12,6 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() { return new Builder(); }
 	public boolean m_22258_(Attribute a) { return bases.containsKey(a); }
-
-	public double m_22245_(Attribute a) {
-		if (!bases.containsKey(a))
-			throw new IllegalArgumentException("Can't find attribute " + a.m_22087_());
-		return bases.get(a);
-	}
 
 	AttributeInstance create(Attribute a) {
 		AttributeInstance i = new AttributeInstance(a);

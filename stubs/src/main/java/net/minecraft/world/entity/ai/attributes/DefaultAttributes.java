@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: attribute suppliers per entity type: the mod's from
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.*;

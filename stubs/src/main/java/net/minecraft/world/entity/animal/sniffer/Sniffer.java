@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the sniffer.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.animal.sniffer;
 
 import net.minecraft.world.entity.*;

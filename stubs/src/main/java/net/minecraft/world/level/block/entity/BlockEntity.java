@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: data and behaviour attached to one block position.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return blockState; }
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
 	public void m_155250_(BlockState state) { blockState = state; }
 	public boolean m_58901_() { return f_58859_; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block entity type with the blocks allowed to hold it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hanging sign's block entity.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

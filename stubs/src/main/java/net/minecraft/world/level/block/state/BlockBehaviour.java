@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the overridable block behaviour, its Properties and the state base.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -95,9 +95,6 @@ public abstract class BlockBehaviour {
 		public boolean m_60834_() { return f_61112_.f_60439_.requiresCorrectToolForDrops; }
 		public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
 		public boolean m_247087_() { return f_61112_.f_60439_.replaceable || m_60795_(); }
-		public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this); }
-		public SoundType m_60827_() { return f_61112_.m_49962_((BlockState) this); }
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) { return f_61112_.f_60439_.mapColor; }
 		public boolean m_60796_(BlockGetter level, BlockPos pos) { return f_61112_.f_60439_.isRedstoneConductor.m_61035_((BlockState) this, level, pos); }
 		public FluidState m_60819_() { return f_61112_.m_5888_((BlockState) this); }
 		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }

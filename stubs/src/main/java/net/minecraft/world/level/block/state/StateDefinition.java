@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: every state of an owner, one per combination of property values.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one combination of property values of an owner (block or fluid).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

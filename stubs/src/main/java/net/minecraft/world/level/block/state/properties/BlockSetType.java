@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a set of door/trapdoor/button/plate behaviours (wood, stone, iron).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the shared state properties the stand-in's blocks and fluids use.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

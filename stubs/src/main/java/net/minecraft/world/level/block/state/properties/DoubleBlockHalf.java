@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: half of a two-block-tall block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf { UPPER, LOWER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an enum property (named by the value's lower-case name).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a wood type (signs, fence gates), kept in a registered set.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String f_61839_, BlockSetType setType) {
