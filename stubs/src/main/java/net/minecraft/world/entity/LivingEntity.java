@@ -83,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		updateEquipment();
-		if (f_20935_ != ItemStack.f_41583_ && !f_20935_.m_41619_()) {
+		if (m_6117_()) {
 			if (m_21120_(usedHand) != f_20935_)
 				m_5810_();
 			else if (--f_20936_ <= 0)
