@@ -177,6 +177,8 @@ class BlocksTest {
 		p.m_21008_(MAIN_HAND, k);
 		assertSame(Items.f_42446_, k.m_41682_(w(), p, MAIN_HAND).m_19095_().m_41720_());
 		assertSame(s, w().m_6425_(new BlockPos(0, 64, 0)).m_76152_());
+		use(GRIMSTONE, new BlockPos(0, 63, 0), Direction.UP);
+		assertSame(GRIMSTONE.get(), at(new BlockPos(0, 64, 0)));
 		for (FlowingFluid q : List.of(s, f))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(q));
 	}
