@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -21,6 +22,11 @@ public class DoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {
 		b.m_61104_(f_52730_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext ctx) {
+		return ctx.m_43725_().m_8055_(ctx.m_8083_().m_7494_()).m_247087_() ? super.m_5573_(ctx) : null;
 	}
 
 	@Override
