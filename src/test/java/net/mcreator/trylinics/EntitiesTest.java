@@ -26,6 +26,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -104,6 +106,14 @@ class EntitiesTest {
 				+ "palladiumarmour_boots,,palladiumarmour_chestplate,steelarmour_helmet, steelarmour_boots,steelarmour_leggings,,]", a + "");
 		assertEquals(200, w.get("steelsword"), 70);
 		assertEquals(98, w.get("iron_sword"), 50);
+		// No rolls on the client, nor for a trylinic loaded back from disk
+		Level c = Minecraft.m_91087_().f_91073_;
+		for (int i = 0; i < 1000; i++) {
+			TrylinicEntity t = new TrylinicEntity(TRYLINIC.get(), c);
+			c.m_7967_(t);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(t, l, true));
+			assertEquals(",,,,,", Stream.of(EquipmentSlot.values()).map(e -> n(t.m_6844_(e))).collect(joining(",")));
+		}
 	}
 
 	@Test // job 22

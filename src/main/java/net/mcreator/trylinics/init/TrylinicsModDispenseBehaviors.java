@@ -60,7 +60,7 @@ public class TrylinicsModDispenseBehaviors {
 			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
 			double d4;
-			Entity boat = isChestBoat ? new TrylinicsModChestBoat(level, d0, d1, d2) : new TrylinicsModBoat(level, d0, d1, d2);
+			Entity boat = isChestBoat ? new TrylinicsModChestBoat(level, d1, d2, d3) : new TrylinicsModBoat(level, d1, d2, d3);
 			if (boat instanceof TrylinicsModChestBoat _entity1) {
 				_entity1.setVariant(type);
 			} else if (boat instanceof TrylinicsModBoat _modBoat) {

@@ -92,6 +92,8 @@ public class TrylinicsModVariables {
 		public double jumpCooldown = 0;
 		public double RiftedCooldown = 0;
 		public boolean isPlayerInRift = false;
+		// Counts shield activations, so a shield timeout ends only the activation that queued it.
+		public int shieldActivations = 0;
 		// True at first, so a joining player's client gets the loaded values.
 		boolean dirty = true;
 

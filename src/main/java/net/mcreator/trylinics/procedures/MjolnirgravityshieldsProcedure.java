@@ -35,16 +35,19 @@ public class MjolnirgravityshieldsProcedure {
 					boolean _setval = true;
 					entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 						capability.shieldActive = _setval;
+						capability.shieldActivations++;
 						capability.markSyncDirty();
 					});
 				}
 				{
 					final Entity entityFinal = entity;
-					// The check runs after a delay of 300 and re-reads the flag. If the player has
-					// already switched the shield off, this timeout cooldown does not replace the
-					// one that was set then.
+					final int activation = (entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActivations;
+					// The check runs after a delay of 300 and re-reads the flag and the activation. If
+					// the player has already switched the shield off, this timeout cooldown does not
+					// replace the one that was set then, nor end a later activation.
 					TrylinicsMod.queueServerWork(300, () -> {
-						if ((entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActive) {
+						if ((entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActive
+								&& (entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActivations == activation) {
 							if (entityFinal instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Energy loss! Gravity Shields Deactivated"), true);
 							entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {

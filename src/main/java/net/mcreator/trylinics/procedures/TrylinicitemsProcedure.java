@@ -21,12 +21,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class TrylinicitemsProcedure {
 	/**
-	 * The event fires each time an entity is added to a level, so the rolls below run again
-	 * whenever that happens, not only on first spawn.
+	 * The event fires each time an entity is added to a level, so the rolls below run only on the
+	 * server and not for an entity loaded back from disk, which keeps its saved gear.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.getLevel().m_5776_() && !event.loadedFromDisk())
+			execute(event, event.getEntity());
 	}
 
 	/**
