@@ -485,11 +485,11 @@ public class TrylinicsModBlocks {
             // The standing and wall sign blocks are added to the valid set of
             // BlockEntityType.f_58924_. A block missing from that set is not accepted as a holder
             // of that block entity type.
-            modify(BlockEntityType.f_58924_, (Block) VOIDSTEM_SIGN.get(), (Block) VOIDSTEM_WALL_SIGN.get());
+            modify(BlockEntityType.f_58924_, VOIDSTEM_SIGN.get(), VOIDSTEM_WALL_SIGN.get());
             // The hanging and wall-hanging sign blocks go to BlockEntityType.f_244529_ in the same
             // way. Each pair must reach the type its block creates, or that block entity is
             // rejected for it.
-            modify(BlockEntityType.f_244529_, (Block) VOIDSTEM_HANGING_SIGN.get(), (Block) VOIDSTEM_WALL_HANGING_SIGN.get());
+            modify(BlockEntityType.f_244529_, VOIDSTEM_HANGING_SIGN.get(), VOIDSTEM_WALL_HANGING_SIGN.get());
         });
     }
 

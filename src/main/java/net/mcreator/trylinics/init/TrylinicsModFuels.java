@@ -1,7 +1,6 @@
 package net.mcreator.trylinics.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class TrylinicsModFuels {
 			event.setBurnTime(200000);
 		else if (itemstack.m_41720_() == TrylinicsModItems.SULPHURITEM.get())
 			event.setBurnTime(1600);
-		else if (itemstack.m_41720_() == ((Block) TrylinicsModBlocks.SULPHURBLOCK.get()).m_5456_())
+		else if (itemstack.m_41720_() == TrylinicsModBlocks.SULPHURBLOCK.get().m_5456_())
 			event.setBurnTime(5600);
 	}
 }

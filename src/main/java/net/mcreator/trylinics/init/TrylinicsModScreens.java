@@ -1,9 +1,7 @@
 package net.mcreator.trylinics.init;
 
 import net.mcreator.trylinics.client.gui.TryliniccompressorScreen;
-import net.mcreator.trylinics.world.inventory.TryliniccompressorMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class TrylinicsModScreens {
 		// Client setup handlers can run in parallel, so enqueueWork moves the binding onto the
 		// main thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<TryliniccompressorMenu>) TrylinicsModMenus.TRYLINICCOMPRESSOR.get(), TryliniccompressorScreen::new);
+			MenuScreens.m_96206_(TrylinicsModMenus.TRYLINICCOMPRESSOR.get(), TryliniccompressorScreen::new);
 		});
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.trylinics.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BigonediscItem extends RecordItem {
 	public BigonediscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trylinics:thebigone")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5740);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trylinics:thebigone")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5740);
 	}
 }

@@ -21,7 +21,7 @@ public class BatteryblocktestOnTickUpdateProcedure {
 		// The gate checks the block above, while the transfer goes to the block below.
 		if (canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z), Direction.UP)) {
 			// simulate first so only what the block below accepts is moved
-			amount = extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (10000), null);
+			amount = extractEnergySimulate(world, BlockPos.m_274561_(x, y, z), 10000, null);
 			// post is what the block below would take from amount; e.g. 10000 offered with room
 			// for 2500 gives post 2500.
 			post = receiveEnergySimulate(world, BlockPos.m_274561_(x, y - 1, z), (int) amount, Direction.UP);

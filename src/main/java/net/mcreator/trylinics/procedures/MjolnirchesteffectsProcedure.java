@@ -17,9 +17,9 @@ public class MjolnirchesteffectsProcedure {
 			// Server side only; each effect lasts 1 tick, so this must run every tick to keep them
 			// up. Amplifier 1 here, 0 below, with no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) (0), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
 		}
 	}
 }
