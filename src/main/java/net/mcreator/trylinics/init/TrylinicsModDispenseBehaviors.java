@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,8 +25,8 @@ public class TrylinicsModDispenseBehaviors {
 		// Common setup runs in parallel across mods, so the dispenser registration is deferred to
 		// the main thread through enqueueWork.
 		event.enqueueWork(() -> {
-			DispenserBlock.m_52672_((ItemLike) TrylinicsModItems.VOIDSTEM_BOAT.get(), new TrylinicsModBoatDispenseItemBehavior(TrylinicsModBoat.Type.VOIDSTEM_BOAT));
-			DispenserBlock.m_52672_((ItemLike) TrylinicsModItems.VOIDSTEM_CHEST_BOAT.get(), new TrylinicsModBoatDispenseItemBehavior(TrylinicsModBoat.Type.VOIDSTEM_CHEST_BOAT));
+			DispenserBlock.m_52672_(TrylinicsModItems.VOIDSTEM_BOAT.get(), new TrylinicsModBoatDispenseItemBehavior(TrylinicsModBoat.Type.VOIDSTEM_BOAT));
+			DispenserBlock.m_52672_(TrylinicsModItems.VOIDSTEM_CHEST_BOAT.get(), new TrylinicsModBoatDispenseItemBehavior(TrylinicsModBoat.Type.VOIDSTEM_CHEST_BOAT));
 		});
 	}
 
@@ -53,32 +51,32 @@ public class TrylinicsModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// Horizontal offset from the dispenser centre: 0.5625 plus half the entity width, so a
 			// width of 1.375 would give 1.25.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			// The vertical offset is a fixed 1.125 rather than d0.
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			// The vertical offset is a fixed 1.125 rather than offset.
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			double d4;
-			Entity boat = isChestBoat ? new TrylinicsModChestBoat(level, d1, d2, d3) : new TrylinicsModBoat(level, d1, d2, d3);
+			double lift;
+			Boat boat = isChestBoat ? new TrylinicsModChestBoat(level, x, y, z) : new TrylinicsModBoat(level, x, y, z);
 			if (boat instanceof TrylinicsModChestBoat _entity1) {
 				_entity1.setVariant(type);
 			} else if (boat instanceof TrylinicsModBoat _modBoat) {
 				_modBoat.setVariant(type);
 			}
-			((Boat) boat).m_146922_(direction.m_122435_());
+			boat.m_146922_(direction.m_122435_());
 			// A boat-capable fluid in the front block raises the spawn by 1.0; otherwise the front
 			// block must be air over such a fluid, or the fallback runs instead.
-			if (((Boat) boat).canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
+				lift = 1.0D;
 			} else {
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) boat).canBoatInFluid(level.m_6425_(blockpos.m_7495_())))
+				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_())))
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 
-				d4 = 0.0D;
+				lift = 0.0D;
 			}
 
-			((Boat) boat).m_6034_(d1, d2 + d4, d3);
+			boat.m_6034_(x, y + lift, z);
 			level.m_7967_(boat);
 			// One item is taken only after the boat is added; the fallback path handles its own
 			// stack.
