@@ -16,7 +16,6 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class BatteryblocktestOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double amount = 0;
-		double above = 0;
 		double post = 0;
 		// The gate checks the block above, while the transfer goes to the block below.
 		if (canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z), Direction.UP)) {

@@ -14,15 +14,14 @@ public class EnergyextractortestOnTickUpdateProcedure {
 		// Both world checks must pass, and the second one needs a full Level rather than just a
 		// LevelAccessor.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world instanceof Level _lvl0 && (_lvl0.m_46461_())) {
-			// y - 0 is this block itself, so it checks its own top face.
-			if (canReceiveEnergy(world, BlockPos.m_274561_(x, y - 0, z), Direction.UP)) {
+			// It checks this block's own top face.
+			if (canReceiveEnergy(world, BlockPos.m_274561_(x, y, z), Direction.UP)) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// Adds 1000 each time the checks pass; nothing is simulated and the receive
 					// result is ignored.
-					int _amount = (int) 1000;
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+						_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(1000, false));
 				}
 			}
 		}

@@ -20,7 +20,6 @@ public class MjolnirgravityshieldsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		// A non-living entity is compared as the empty stack, so it never matches the chestplate
 		// and returns here.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -31,26 +30,22 @@ public class MjolnirgravityshieldsProcedure {
 				// Messages are sent only when the player's level is not client-side.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Gravity Shields Activated"), true);
+				entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.shieldActive = true;
+					capability.shieldActivations++;
+					capability.markSyncDirty();
+				});
 				{
-					boolean _setval = true;
-					entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.shieldActive = _setval;
-						capability.shieldActivations++;
-						capability.markSyncDirty();
-					});
-				}
-				{
-					final Entity entityFinal = entity;
 					final int activation = (entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActivations;
 					// The check runs after a delay of 300 and re-reads the flag and the activation. If
 					// the player has already switched the shield off, this timeout cooldown does not
 					// replace the one that was set then, nor end a later activation.
 					TrylinicsMod.queueServerWork(300, () -> {
-						if ((entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActive
-								&& (entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActivations == activation) {
-							if (entityFinal instanceof Player _player && !_player.m_9236_().m_5776_())
+						if ((entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActive
+								&& (entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActivations == activation) {
+							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Energy loss! Gravity Shields Deactivated"), true);
-							entityFinal.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+							entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 								capability.shieldActive = false;
 								// A timed-out shield waits 200 before it can be used again. A
 								// manual switch-off waits 140.

@@ -25,7 +25,6 @@ public class MjolnirrocketbootsjumpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_BOOTS.get()) {
 			if ((entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).jumpCooldown == 0) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -46,14 +45,11 @@ public class MjolnirrocketbootsjumpProcedure {
 				}
 				// The upward vector (0, 1, 0) is applied on both sides.
 				entity.m_5997_(0, 1, 0);
-				{
-					// Each jump sets the cooldown to 100. Nothing in this method lowers it again.
-					double _setval = 100;
-					entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.jumpCooldown = _setval;
-						capability.markSyncDirty();
-					});
-				}
+				// Each jump sets the cooldown to 100. Nothing in this method lowers it again.
+				entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.jumpCooldown = 100;
+					capability.markSyncDirty();
+				});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Rocket Jump on Cooldown"), true);

@@ -19,13 +19,10 @@ public class RiftedOnEffectActiveTickProcedure {
 			// damage type registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("trylinics:riftdamage")))), 1);
-			{
-				double _setval = 600;
-				entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-					capability.RiftedCooldown = _setval;
-					capability.markSyncDirty();
-				});
-			}
+			entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+				capability.RiftedCooldown = 600;
+				capability.markSyncDirty();
+			});
 		}
 	}
 }

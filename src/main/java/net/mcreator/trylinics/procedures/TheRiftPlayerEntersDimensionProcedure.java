@@ -10,12 +10,9 @@ public class TheRiftPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-				capability.isPlayerInRift = _setval;
-				capability.markSyncDirty();
-			});
-		}
+		entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+			capability.isPlayerInRift = true;
+			capability.markSyncDirty();
+		});
 	}
 }

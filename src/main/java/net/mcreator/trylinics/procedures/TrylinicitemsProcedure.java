@@ -46,81 +46,60 @@ public class TrylinicitemsProcedure {
 			// it fails, each with a fresh 1-in-100 roll, so the next has 0.98% and each after is
 			// slightly lower still.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TrylinicsModItems.STEELSWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(TrylinicsModItems.STEELSWORD.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 2) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TrylinicsModItems.HERTHIUMPICKAXE.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(TrylinicsModItems.HERTHIUMPICKAXE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 4) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42391_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42391_).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(TrylinicsModItems.FERRALITESWORD.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(TrylinicsModItems.FERRALITESWORD.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 6) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) == 7) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
-						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 			}
 		}

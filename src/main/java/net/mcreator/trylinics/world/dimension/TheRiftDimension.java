@@ -49,10 +49,6 @@ public class TheRiftDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Both checks run separately, so a leave and an enter can fire for one change.
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("trylinics:the_rift"))) {
 			TheRiftPlayerLeavesDimensionProcedure.execute(entity);
