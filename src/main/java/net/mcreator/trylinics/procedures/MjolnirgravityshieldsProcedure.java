@@ -22,7 +22,7 @@ public class MjolnirgravityshieldsProcedure {
 			return;
 		// A non-living entity is compared as the empty stack, so it never matches the chestplate
 		// and returns here.
-		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get()))
 			return;
 		if (!(entity.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElseGet(TrylinicsModVariables.PlayerVariables::new)).shieldActive) {

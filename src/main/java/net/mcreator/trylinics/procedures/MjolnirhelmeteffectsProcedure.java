@@ -13,7 +13,7 @@ public class MjolnirhelmeteffectsProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are compared as the empty stack and never match.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_HELMET.get()) {
 			// The effect lasts one tick and hides its particles, so it stays active only while
 			// this is called every tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

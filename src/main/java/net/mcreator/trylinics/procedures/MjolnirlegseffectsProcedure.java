@@ -13,7 +13,7 @@ public class MjolnirlegseffectsProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are compared as the empty stack and never match.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_LEGGINGS.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_LEGGINGS.get()) {
 			// The effect lasts one tick with particles hidden, so it must be reapplied on every
 			// call.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
