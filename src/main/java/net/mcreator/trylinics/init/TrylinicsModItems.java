@@ -45,7 +45,7 @@ import net.mcreator.trylinics.item.LeggingsframeItem;
 import net.mcreator.trylinics.item.MjolnirarmourItem;
 import net.mcreator.trylinics.item.MjolnirrepairkitItem;
 import net.mcreator.trylinics.item.MoltenytrialiteItem;
-import net.mcreator.trylinics.item.NautralpolyItem;
+import net.mcreator.trylinics.item.NaturalpolyItem;
 import net.mcreator.trylinics.item.NutrientblockItem;
 import net.mcreator.trylinics.item.PalladiumarmourItem;
 import net.mcreator.trylinics.item.PalladiumaxeItem;
@@ -265,11 +265,10 @@ public class TrylinicsModItems {
 	public static final RegistryObject<Item> REACTORCORE = REGISTRY.register("reactorcore", ReactorcoreItem::new);
 	public static final RegistryObject<Item> BALLISTICFIBER = REGISTRY.register("ballisticfiber", BallisticfiberItem::new);
 	/**
-	 * The id comes from the string "naturalpoly"; the class is named NautralpolyItem. Renaming
-	 * either the class or the field leaves the id alone, but changing the string changes the saved
-	 * id.
+	 * The id comes from the string "naturalpoly". Renaming the class or the field leaves the id
+	 * alone, but changing the string changes the saved id.
 	 */
-	public static final RegistryObject<Item> NATURALPOLY = REGISTRY.register("naturalpoly", NautralpolyItem::new);
+	public static final RegistryObject<Item> NATURALPOLY = REGISTRY.register("naturalpoly", NaturalpolyItem::new);
 	public static final RegistryObject<Item> ANTIMATTERBLADE = REGISTRY.register("antimatterblade", AntimatterbladeItem::new);
 	public static final RegistryObject<Item> DEACTIVATEDANTIMATTERBLADE = REGISTRY.register("deactivatedantimatterblade", DeactivatedantimatterbladeItem::new);
 	public static final RegistryObject<Item> ANTIMATTER = REGISTRY.register("antimatter", AntimatterItem::new);

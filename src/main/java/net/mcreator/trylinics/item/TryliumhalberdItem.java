@@ -54,7 +54,7 @@ public class TryliumhalberdItem extends AxeItem {
 	 * A fixed UUID lets the reach bonus be recognised as the same modifier each time it is applied
 	 * and removed.
 	 */
-	private static final UUID UUID_0 = UUID.fromString("e27ea40a-a04b-3a52-9ad9-5db0f80aecdc");
+	private static final UUID REACH_MODIFIER_UUID = UUID.fromString("e27ea40a-a04b-3a52-9ad9-5db0f80aecdc");
 	@Override
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack itemStack) {
 		// Only the main hand gets the extra bonuses; every other slot falls through to the
@@ -65,7 +65,7 @@ public class TryliumhalberdItem extends AxeItem {
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 17, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3.1, AttributeModifier.Operation.ADDITION));
 			// Reach grows by 1 only while the halberd is in the main hand.
-			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_0, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(REACH_MODIFIER_UUID, "Tool modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemStack);

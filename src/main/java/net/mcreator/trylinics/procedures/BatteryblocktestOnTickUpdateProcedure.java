@@ -45,11 +45,11 @@ public class BatteryblocktestOnTickUpdateProcedure {
 	 * False when there is no block entity or no energy capability on that side.
 	 */
 	private static boolean canReceiveEnergy(LevelAccessor world, BlockPos position, Direction direction) {
-		AtomicBoolean checkBlockEntityValidity = new AtomicBoolean(false);
+		AtomicBoolean canReceive = new AtomicBoolean(false);
 		BlockEntity entity = world.m_7702_(position);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capacity -> checkBlockEntityValidity.set(capacity.canReceive()));
-		return checkBlockEntityValidity.get();
+			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capability -> canReceive.set(capability.canReceive()));
+		return canReceive.get();
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class BatteryblocktestOnTickUpdateProcedure {
 		AtomicInteger value = new AtomicInteger(0);
 		BlockEntity entity = world.m_7702_(position);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capacity -> value.set(capacity.extractEnergy(amount, true)));
+			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capability -> value.set(capability.extractEnergy(amount, true)));
 		return value.get();
 	}
 
@@ -70,7 +70,7 @@ public class BatteryblocktestOnTickUpdateProcedure {
 		AtomicInteger value = new AtomicInteger(0);
 		BlockEntity entity = world.m_7702_(position);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capacity -> value.set(capacity.receiveEnergy(amount, true)));
+			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capability -> value.set(capability.receiveEnergy(amount, true)));
 		return value.get();
 	}
 }

@@ -28,10 +28,10 @@ public class EnergyextractortestOnTickUpdateProcedure {
 	}
 
 	private static boolean canReceiveEnergy(LevelAccessor world, BlockPos position, Direction direction) {
-		AtomicBoolean checkBlockEntityValidity = new AtomicBoolean(false);
+		AtomicBoolean canReceive = new AtomicBoolean(false);
 		BlockEntity entity = world.m_7702_(position);
 		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capacity -> checkBlockEntityValidity.set(capacity.canReceive()));
-		return checkBlockEntityValidity.get();
+			entity.getCapability(ForgeCapabilities.ENERGY, direction).ifPresent(capability -> canReceive.set(capability.canReceive()));
+		return canReceive.get();
 	}
 }

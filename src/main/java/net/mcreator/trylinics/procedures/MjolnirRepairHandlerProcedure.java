@@ -10,14 +10,13 @@ import net.minecraftforge.fml.common.Mod;
 public class MjolnirRepairHandlerProcedure {
 	@SubscribeEvent
 	public static void onAnvilUpdate(AnvilUpdateEvent event) {
-		// result holds the left input, not the anvil output.
-		var result = event.getLeft();
+		var left = event.getLeft();
 		var right = event.getRight();
-		if (result.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_HELMET.get() || result.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get() || result.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_LEGGINGS.get()
-				|| result.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_BOOTS.get()) {
+		if (left.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_HELMET.get() || left.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get() || left.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_LEGGINGS.get()
+				|| left.m_41720_() == TrylinicsModItems.MJOLNIRARMOUR_BOOTS.get()) {
 			if (right.m_41720_() == TrylinicsModItems.MJOLNIRREPAIRKIT.get()) {
 				// Works on a copy so the left input stack is never modified.
-				ItemStack newStack = result.m_41777_();
+				ItemStack newStack = left.m_41777_();
 				newStack.m_41721_(0);
 				event.setOutput(newStack);
 				// Costs 1 level and consumes one repair kit.

@@ -79,22 +79,21 @@ public class MjolnirgravityshieldseffectProcedure {
 				// Check if projectile is heading towards the player
 				Vec3 playerPos = player.m_20182_();
 				Vec3 projectilePos = projectile.m_20182_();
-				// Despite its name, this unit vector points from the player to the projectile. A
-				// projectile at the player's exact position gives a zero vector, so dot is 0 and
-				// it is skipped.
-				Vec3 directionToPlayer = projectilePos.m_82546_(playerPos).m_82541_();
+				// A unit vector from the player to the projectile. A projectile at the player's
+				// exact position gives a zero vector, so dot is 0 and it is skipped.
+				Vec3 directionFromPlayer = projectilePos.m_82546_(playerPos).m_82541_();
 
 				Vec3 projectileVel = projectile.m_20184_();
 
 				// Dot product to check if projectile moves toward player
-				double dot = projectileVel.m_82526_(directionToPlayer.m_82490_(-1));
+				double dot = projectileVel.m_82526_(directionFromPlayer.m_82490_(-1));
 
 				// Negating the vector makes dot the velocity component aimed at the player. A
 				// projectile that is still or moving away is left alone.
 				if (dot > 0) { // projectile moving toward player
 					// Dampen and reflect velocity slightly
 					Vec3 dampened = projectileVel.m_82490_(0.3);
-					Vec3 bounceDir = directionToPlayer.m_82490_(pushStrength);
+					Vec3 bounceDir = directionFromPlayer.m_82490_(pushStrength);
 
 					projectile.m_20256_(dampened.m_82549_(bounceDir));
 					projectile.f_19864_ = true;

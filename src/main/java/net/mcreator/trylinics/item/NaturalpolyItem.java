@@ -2,8 +2,8 @@ package net.mcreator.trylinics.item;
 
 import net.minecraft.world.item.Item;
 
-public class NautralpolyItem extends Item {
-	public NautralpolyItem() {
+public class NaturalpolyItem extends Item {
+	public NaturalpolyItem() {
 		super(new Item.Properties());
 	}
 }
