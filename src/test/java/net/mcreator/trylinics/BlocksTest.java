@@ -48,7 +48,7 @@ class BlocksTest {
 	static IEnergyStorage en(BlockPos b) { return w().m_7702_(b).getCapability(ForgeCapabilities.ENERGY, null).orElse(null); }
 	static IItemHandler items(BlockPos b) { return w().m_7702_(b).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null); }
 
-	@Test // job 2
+	@Test
 	void blocks() {
 		start();
 		Block st = GRIMSTONEBRICKSTAIRS.get(), sl = GRIMSTONEBRICKSLAB.get(), wa = GRIMSTONEBRICKWALL.get(), ore = FERRALITEORE.get();
@@ -79,7 +79,7 @@ class BlocksTest {
 		assertSame(DEADGRASSPLANT.get(), at(g.m_7918_(-1, 1, 0)));
 	}
 
-	@Test // job 3
+	@Test
 	void signs() {
 		start();
 		for (Block b : List.of(VOIDSTEM_SIGN.get(), VOIDSTEM_WALL_SIGN.get(), Blocks.f_50095_))
@@ -99,7 +99,7 @@ class BlocksTest {
 
 	static boolean inRift() { return p.getCapability(TrylinicsModVariables.PLAYER_VARIABLES, null).orElse(null).isPlayerInRift; }
 
-	@Test // job 24
+	@Test
 	void rift() {
 		start();
 		ResourceKey<Level> rift = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("trylinics:the_rift"));
@@ -115,7 +115,7 @@ class BlocksTest {
 		assertEquals(26 / 255.0, DimensionSpecialEffects.f_108857_.get(rift.m_135782_()).m_5927_(Vec3.f_82478_, 1).f_82479_, 1e-6);
 	}
 
-	@Test // job 25
+	@Test
 	void energy() {
 		start();
 		BlockPos b = new BlockPos(5, 65, 5), c = b.m_7495_(), x = new BlockPos(8, 64, 8);
@@ -144,7 +144,7 @@ class BlocksTest {
 		assertEquals(2000, en(x).getEnergyStored());
 	}
 
-	@Test // job 26
+	@Test
 	void compressor() {
 		start();
 		BlockPos c = new BlockPos(1, 64, 2);
@@ -164,7 +164,7 @@ class BlocksTest {
 		assertEquals(5, w().m_6443_(ItemEntity.class, new AABB(c).m_82400_(1), e -> true).get(0).m_32055_().m_41613_());
 	}
 
-	@Test // job 27
+	@Test
 	void molten() {
 		start();
 		FlowingFluid s = TrylinicsModFluids.MOLTENYTRIALITE.get(), f = TrylinicsModFluids.FLOWING_MOLTENYTRIALITE.get();

@@ -52,7 +52,7 @@ class EntitiesTest {
 
 	static void egg(ItemStack s, int z) { s.m_41661_(new UseOnContext(l, p, MAIN_HAND, s, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 64, z), false))); }
 
-	@Test // job 7
+	@Test
 	void boatDispensing() {
 		start();
 		DispenserBlock b = (DispenserBlock) Blocks.f_50061_;
@@ -70,7 +70,7 @@ class EntitiesTest {
 		assertEquals("1 0 0.5 64.0 1.75 71.5 voidstem_boat 270.0 1.75 80.5 voidstem_chest_boat 270.0 1.2 90.34375 1 trylinics:voidstem_boat", r);
 	}
 
-	@Test // job 8
+	@Test
 	void boatItems() {
 		start();
 		water(0, 62);
@@ -89,7 +89,7 @@ class EntitiesTest {
 		assertEquals("voidstem_boat voidstem_chest_boat 0", all(ItemEntity.class).stream().map(e -> n(e.m_32055_()) + " ").collect(joining()) + all(Boat.class).size());
 	}
 
-	@Test // job 21
+	@Test
 	void trylinicEquipment() {
 		start();
 		ItemStack s = new ItemStack(TRYLINIC_SPAWN_EGG.get(), 10000);
@@ -116,7 +116,7 @@ class EntitiesTest {
 		}
 	}
 
-	@Test // job 22
+	@Test
 	void mobs() {
 		start();
 		int z = 0;
@@ -143,7 +143,7 @@ class EntitiesTest {
 		assertEquals(List.of(new Explosion(null, 0.5, 64, 4.5, 1, Level.ExplosionInteraction.MOB)), l.explosions);
 	}
 
-	@Test // job 23
+	@Test
 	void blaster() {
 		start();
 		egg(new ItemStack(RIFTEDWANDERER_SPAWN_EGG.get()), 8);
@@ -158,7 +158,7 @@ class EntitiesTest {
 		assertEquals("true 14.0 1", h.m_213877_() + " " + w.m_21223_() + " " + b.m_41613_());
 	}
 
-	@Test // job 30
+	@Test
 	void client() {
 		start();
 		Minecraft mc = Minecraft.m_91087_();

@@ -68,7 +68,6 @@ class ItemsTest {
 		assertEquals(spd, at(f_22283_), 1e-6);
 	}
 
-	// Job 9
 	@Test
 	void toolsAndWeapons() {
 		tool(TRYLIUMSWORD, 3100, 12, 10, 4, 15, TRYLIUMINGOT, 14, 1.8);
@@ -94,7 +93,6 @@ class ItemsTest {
 		assertEquals(1, p.m_21205_().m_41613_());
 	}
 
-	// Job 10
 	@Test
 	void herthiumArmour() {
 		List<RegistryObject<Item>> a = List.of(HERTHIUM_HELMET, HERTHIUM_CHESTPLATE, HERTHIUM_LEGGINGS, HERTHIUM_BOOTS);
@@ -112,7 +110,6 @@ class ItemsTest {
 		}
 	}
 
-	// Job 11
 	@Test
 	void mjolnirArmour() {
 		p.m_8061_(HEAD, st(MJOLNIRARMOUR_HELMET));
@@ -138,7 +135,6 @@ class ItemsTest {
 		assertNull(ForgeHooks.onAnvilChange(l, st(HERTHIUMINGOT), "", 7, p));
 	}
 
-	// Job 18
 	@Test
 	void food() {
 		p.m_36324_().m_38705_(10);
@@ -159,7 +155,6 @@ class ItemsTest {
 		fx(f_19618_, 200, 0);
 	}
 
-	// Job 19
 	@Test
 	void voidArtifact() {
 		List<MobEffect> bad = List.of(f_19610_, f_216964_, f_19604_, f_19590_);
@@ -178,7 +173,6 @@ class ItemsTest {
 		assertEquals(1, h.size());
 	}
 
-	// Job 28
 	@Test
 	void discs() {
 		List<List<Object>> d = List.of(List.of(BIGONEDISC, TrylinicsModSounds.THEBIGONE, 5740), List.of(RADIANCEDISC, TrylinicsModSounds.RADIANCE, 4200),

@@ -17,7 +17,7 @@ import standin.*;
 class LoadingTest {
 	static final String INIT = "net.mcreator.trylinics.init.TrylinicsMod";
 
-	// Job 1: init registries filled under trylinics:, messages registered, setup ran.
+	// Init registries filled under trylinics:, messages registered, setup ran.
 	@Test
 	void loading() throws Exception {
 		Game.start();
@@ -37,7 +37,7 @@ class LoadingTest {
 		TrylinicsMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> p), new TrylinicsModVariables.PlayerVariablesSyncMessage(new TrylinicsModVariables.PlayerVariables().writeNBT()));
 	}
 
-	// Job 4: the tab lists its callback in order, template icon; each vanilla key gets its branch.
+	// The tab lists its callback in order, template icon; each vanilla key gets its branch.
 	@Test
 	void tabs() throws Exception {
 		Game.start();
@@ -61,7 +61,7 @@ class LoadingTest {
 		return stacks.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()) + "").toList();
 	}
 
-	// Job 29: the seven paintings, sizes in pixels.
+	// The seven paintings, sizes in pixels.
 	@Test
 	void paintings() {
 		Game.start();

@@ -51,7 +51,7 @@ class PlayerVariablesTest {
 		return b;
 	}
 
-	@Test // job 12
+	@Test
 	void rocketJump() {
 		ServerPlayer p = start(FEET, ItemStack.f_41583_);
 		ServerLevel l = p.m_284548_();
@@ -71,7 +71,7 @@ class PlayerVariablesTest {
 		assertTrue(p.m_20184_().f_82480_ == 1 && l.particles.size() == 1 && v(p).jumpCooldown == 100);
 	}
 
-	@Test // job 13
+	@Test
 	void gravityShields() {
 		ServerPlayer p = start(CHEST, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get()));
 		assertEquals("Gravity Shields Activated", press(MJOLNIRSHIELDSKEYBIND, p));
@@ -93,7 +93,7 @@ class PlayerVariablesTest {
 		assertTrue(n == p.messages.size() && !v(p).shieldActive);
 	}
 
-	@Test // job 14
+	@Test
 	void shieldDeflection() {
 		ServerPlayer p = start(CHEST, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get()));
 		ServerLevel l = p.m_284548_();
@@ -110,7 +110,7 @@ class PlayerVariablesTest {
 		assertTrue(!other.f_19864_ && other.m_20184_().f_82479_ < -0.19);
 	}
 
-	@Test // job 15
+	@Test
 	void cooldownsCountDown() {
 		ServerPlayer p = start(FEET, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_BOOTS.get()));
 		p.m_8061_(CHEST, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get()));
@@ -130,7 +130,7 @@ class PlayerVariablesTest {
 		assertEquals(0, c.RiftedCooldown);
 	}
 
-	@Test // job 16
+	@Test
 	void playerVariables() {
 		ServerPlayer p = start(FEET, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_BOOTS.get()));
 		p.m_8061_(CHEST, new ItemStack(TrylinicsModItems.MJOLNIRARMOUR_CHESTPLATE.get()));
@@ -150,7 +150,7 @@ class PlayerVariablesTest {
 		assertTrue(c.jumpCooldown == 98 && c.shieldActive);
 	}
 
-	@Test // job 17
+	@Test
 	void effects() {
 		ServerPlayer p = start(FEET, ItemStack.f_41583_);
 		Attribute[] a = {f_22281_, f_22283_, f_22276_, f_22279_, ForgeMod.ENTITY_GRAVITY.get()};

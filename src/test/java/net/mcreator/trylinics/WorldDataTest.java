@@ -18,14 +18,14 @@ import org.junit.jupiter.api.Test;
 import standin.Game;
 
 class WorldDataTest {
-	// Job 5: burn times asked through ForgeHooks.
+	// Burn times asked through ForgeHooks.
 	@Test
 	void fuel() {
 		Game.start();
 		assertEquals(List.of(40000, 200000, 1600, 5600, 0), List.of(YTRIALITEPOWDER.get(), YTRIALITESHARD.get(), SULPHURITEM.get(), TrylinicsModBlocks.SULPHURBLOCK.get(), Items.f_42416_).stream().map(i -> ForgeHooks.getBurnTime(new ItemStack((ItemLike) i))).toList());
 	}
 
-	// Job 6: trades added through the posted VillagerTradesEvent.
+	// Trades added through the posted VillagerTradesEvent.
 	@Test
 	void trades() {
 		Map<String, String> got = new TreeMap<>();
@@ -40,7 +40,7 @@ class WorldDataTest {
 		return st.m_41619_() ? "-" : ForgeRegistries.ITEMS.getKey(st.m_41720_()).m_135815_() + "*" + st.m_41613_();
 	}
 
-	// Job 20: natural poly by the odds of 400 player kills each; none from other killers.
+	// Natural poly by the odds of 400 player kills each; none from other killers.
 	@Test
 	void naturalPoly() {
 		Game.start();
